@@ -1,0 +1,35 @@
+package app.debug;
+
+import X.U0_2;
+
+import app.dispatch.t_2;
+
+import i5.z_2;
+
+import x5.f_2;
+
+// Recomposes DebugScreensKt.DismissableSheet with the arguments it was first called with
+public final class SheetContentLambda implements f_2 {
+    public final boolean visible;
+    public final x5.a_2 onDismissRequest;
+    public final U0_2 sheetState;
+
+    /**
+     * The changed argument is not stored; invoke always passes a0.c_2.C(49) instead, and its
+     * second argument must be a non-null Integer.
+     */
+    public SheetContentLambda(boolean visible, x5.a_2 onDismissRequest, U0_2 sheetState, int changed) {
+        this.visible = visible;
+        this.onDismissRequest = onDismissRequest;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        t_2 composer = (t_2) o;
+        ((Integer) o1).getClass();
+        int changed = a0.c_2.C(49);
+        DebugScreensKt.DismissableSheet(visible, onDismissRequest, sheetState, composer, changed);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.editor;
+
+import b1.u_2;
+
+import i5.z_2;
+
+import k0.f_2;
+import k0.j_2;
+import k0.l_2;
+
+import app.invite.CodeUpdate;
+import app.onboarding.UpdateName;
+
+/**
+ * Wraps a one-argument callback; kind decides how the argument is checked or converted first.
+ */
+public final class ValueInvoker implements x5.d_2 {
+    public final int kind;
+    public final x5.d_2 callback;
+
+    public ValueInvoker(x5.d_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                x5.d_2 onText = this.callback;
+                u_2 textValue = (u_2) obj;
+                y5.k_2.e(textValue, "newTv");
+                String text = textValue.a.b;
+                // Input longer than six characters is ignored.
+                if (text.length() <= 6) {
+                    onText.invoke(text);
+                }
+                return z_2.a;
+            case 1:
+                x5.d_2 onCode = this.callback;
+                String code = (String) obj;
+                y5.k_2.e(code, "code");
+                onCode.invoke(new CodeUpdate(code));
+                return z_2.a;
+            case 2:
+                // Kind 2 returns the callback's own result instead of z_2.a.
+                f_2 snapshot = (f_2) this.callback.invoke((j_2) obj);
+                // Holding l_2.c makes reading and replacing l_2.d a single step for any code using
+                // the same lock.
+                synchronized (l_2.c) {
+                    l_2.d = l_2.d.f(snapshot.g());
+                }
+                return snapshot;
+            case 3:
+                x5.d_2 onName = this.callback;
+                String name = (String) obj;
+                y5.k_2.e(name, "name");
+                onName.invoke(new UpdateName(name));
+                return z_2.a;
+            default:
+                x5.d_2 next = this.callback;
+                // A null value throws on unboxing before the callback runs.
+                Long value = (Long) obj;
+                value.longValue();
+                return next.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.invite;
+
+import app.mvi.BaseViewModel;
+import app.repository.InviteRepository;
+
+public final class InviteViewModel extends BaseViewModel {
+    public final InviteRepository repository;
+
+    public InviteViewModel(InviteRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override // app.mvi.BaseViewModel
+    public final Object initialState() {
+        return new State(false, "", CodeState.Idle);
+    }
+
+}

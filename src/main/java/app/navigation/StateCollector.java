@@ -1,0 +1,75 @@
+package app.navigation;
+
+import P5.B_2;
+
+import data.PreferencesImpl;
+import data.RepositoryImpl;
+
+import i5.z_2;
+
+import model2.TreeWalker;
+
+/**
+ * Coroutine body with two kinds in one class. create copies the kind, so each copy runs the same
+ * branch.
+ */
+public final class StateCollector extends o5.j_2 implements x5.f_2 {
+    public final int kind;
+    public final LocaleViewModel viewModel;
+
+    public StateCollector(LocaleViewModel viewModel, m5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final m5.c_2 create(Object o, m5.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                return new StateCollector(viewModel, continuation, 0);
+            default:
+                return new StateCollector(viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int currentKind = kind;
+        B_2 scope = (B_2) o;
+        m5.c_2 continuation = (m5.c_2) o1;
+        switch (currentKind) {
+            case 0:
+                // Each call runs a new copy made by create, never this instance. Both branches are
+                // identical.
+                return ((StateCollector) create(scope, continuation)).invokeSuspend(z_2.a);
+            default:
+                return ((StateCollector) create(scope, continuation)).invokeSuspend(z_2.a);
+        }
+    }
+
+    // Kind 0 loads from the repository, kind 1 returns the current preferences value.
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int currentKind = kind;
+        LocaleViewModel model = viewModel;
+        switch (currentKind) {
+            case 0:
+                {
+                    n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+                    K6.c_2.P(o);
+                    // Casts to RepositoryImpl, so any other Repository implementation fails with
+                    // ClassCastException.
+                    return ((RepositoryImpl) model.repository).source.load();
+                }
+            default:
+                {
+                    n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+                    K6.c_2.P(o);
+                    // Casts to PreferencesImpl and TreeWalker, so other types fail with
+                    // ClassCastException.
+                    return (TreeWalker) ((PreferencesImpl) model.preferences).store.state.getValue();
+                }
+        }
+    }
+}

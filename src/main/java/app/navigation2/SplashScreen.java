@@ -1,0 +1,36 @@
+package app.navigation2;
+
+import app.catalog.ResourceFactory;
+
+@d6.g
+public final class SplashScreen implements Screen {
+    public static final SplashScreen INSTANCE;
+    public static final Object cachedSerializer;
+
+    static {
+        INSTANCE = new SplashScreen();
+        // The serializer is created lazily in PUBLICATION mode, and serializer() reads it on each
+        // call.
+        cachedSerializer = D0.c_2.F(i5.h_2.PUBLICATION, new ResourceFactory(10));
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        // Every instance is equal to every other, which matches the fixed hashCode.
+        return this == object0 ? true : object0 instanceof SplashScreen;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1074894374;
+    }
+
+    public final d6.a_2 serializer() {
+        return (d6.a_2)((i5.g)SplashScreen.cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Splash";
+    }
+}

@@ -1,0 +1,59 @@
+package app.network2;
+
+import S5.f0_2;
+
+import T3.FollowerPreferences;
+
+import Y3.FollowerUser;
+
+import x4.PreferenceStore;
+
+public final class FollowerRepository {
+    public final FollowerPreferences prefs;
+    public final f0_2 state;
+
+    public FollowerRepository(FollowerPreferences followerPreferences) {
+        this.prefs = followerPreferences;
+        PreferenceStore store = followerPreferences.store;
+        // The contains check tells a missing key apart from a stored value.
+        String string = store.preferences.contains("flutter.followerUser") ? store.preferences.getString("flutter.followerUser", "") : null;
+        FollowerUser follower;
+        if (string != null && string.length() != 0) {
+            i6.d_2 json = followerPreferences.json;
+            follower = (FollowerUser) json.b((d6.a_2) FollowerUser.Companion.serializer(), string);
+        } else {
+            // A missing or empty entry gives a default FollowerUser, never null, so getFollower
+            // has a value at start.
+            follower = new FollowerUser(null, 255);
+        }
+        this.state = S5.m_2.b(follower);
+    }
+
+    public final FollowerUser getFollower() {
+        return (FollowerUser) this.state.getValue();
+    }
+
+    public final FollowerUser update(x5.d_2 transform) {
+        f0_2 stateFlow;
+        Object value;
+        FollowerUser followerUser;
+        // Compare-and-set loop that retries when state changed in the meantime. Each attempt
+        // writes preferences again, so transform may run several times.
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+            FollowerUser updated = (FollowerUser) transform.invoke((FollowerUser) value);
+            FollowerPreferences preferences = this.prefs;
+            PreferenceStore store = preferences.store;
+            // A null result deletes the stored key instead of writing an empty string.
+            if (updated == null) {
+                store.remove("flutter.followerUser");
+            } else {
+                i6.d_2 json = preferences.json;
+                store.putString("flutter.followerUser", json.c((d6.a_2) FollowerUser.Companion.serializer(), updated));
+            }
+            followerUser = (FollowerUser) transform.invoke(updated);
+        } while (!stateFlow.l(value == null ? T5.c_2.b : value, followerUser == null ? T5.c_2.b : followerUser));
+        return followerUser;
+    }
+}

@@ -1,0 +1,16 @@
+package app.network2;
+
+import S5.W_2;
+
+/**
+ * Keeps its own event stream next to the ServiceHolder passed in.
+ */
+public final class StatusFlow {
+    public final W_2 events;
+    public final ServiceHolder source;
+
+    public StatusFlow(ServiceHolder serviceHolder) {
+        this.source = serviceHolder;
+        this.events = S5.m_2.a(0, 6, null);
+    }
+}

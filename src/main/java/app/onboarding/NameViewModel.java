@@ -1,0 +1,61 @@
+package app.onboarding;
+
+import flows.MutableStateFlowHolder;
+
+import intrinsics.NullSafety;
+
+import modules.ModuleFactory;
+
+import repository.UserRepositoryRef;
+
+import sources.UserSource;
+
+import model2.FollowerUser;
+
+import viewmodel.ViewModelBase;
+
+public final class NameViewModel extends ViewModelBase {
+    public boolean hasName;
+    public boolean termsAccepted;
+    public final UserSource source;
+
+    public NameViewModel(UserSource source) {
+        this.source = source;
+        FollowerUser localUserValue = ((UserRepositoryRef) source).store.current();
+
+        // Both flags are read from the stored user once, here. onNextClicked decides from these
+        // fields.
+        termsAccepted = localUserValue.hasAcceptedTerms;
+        String name = localUserValue.firstName;
+        // A null or empty first name counts as no name.
+        boolean hasName = !(name == null || name.length() <= 0);
+        this.hasName = hasName;
+
+        MutableStateFlowHolder mutableStateFlow = this.state;
+        ScreenState value = (ScreenState) mutableStateFlow.getValue();
+        NullSafety.checkParameter(value, "$this$updateState");
+        // Mask 3 keeps both sheet flags from the initial state. Only the name is replaced, with
+        // null becoming "".
+        ScreenState state = ScreenState.copy(value, false, false, name == null ? "" : name, 3);
+        mutableStateFlow.set(state);
+    }
+
+    @Override
+    public final Object createInitialState() {
+        return new ScreenState(false, false, "");
+    }
+
+    public final void onNextClicked() {
+        // Terms are checked before the name. Done is sent only after both pass.
+        if (!termsAccepted) {
+            ModuleFactory showTerms = new ModuleFactory(29);
+            sendEffect(showTerms);
+        } else if (!hasName) {
+            // Kind 0 maps the state to one with showNameInput true, which opens the name sheet.
+            MappingFunction showNameInput = new MappingFunction(0);
+            sendEffect(showNameInput);
+        } else {
+            sendAction(NavigationEvent.Done);
+        }
+    }
+}

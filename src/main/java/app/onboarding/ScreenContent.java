@@ -1,0 +1,265 @@
+package app.onboarding;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import assets.Language;
+import assets.StringResolver;
+import app.coroutine.StringResource;
+
+import app.editor.EditorComponents;
+import app.editor.ValueInvoker;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.TernaryFunction;
+import functions.UnaryFunction;
+
+import generated.CatalogState;
+import generated.Helpers;
+import generated.Strings;
+
+import image.ActionBar;
+
+import inputs.NameInputs;
+
+import intrinsics.NullSafety;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.LayoutPolicy;
+import layout.ModalSheetScope;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.Spacers;
+
+import material.LocalTextStyles;
+import material.TextFactory;
+import material.TextStyles;
+
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.ModifierChain;
+import modifier.ModifierRoot;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerOps;
+import runtime.EmptyMarker;
+import app.dispatch.LocalProvider;
+import runtime.LocalsMap;
+
+import strings.TextResolver;
+
+import style.ColorValue;
+
+import textstyle.TextIndent;
+
+import app.invite.ActionDispatcher;
+import ui.TermsSheetContent;
+
+import util.Errors;
+
+/**
+ * Composable bodies of the screen: kind 0 draws the screen itself,
+ * any other kind draws the content of the name input sheet.
+ */
+public final class ScreenContent implements TernaryFunction {
+    /**
+     * 0 draws the screen body. Any other value draws the name sheet content.
+     */
+    public final int kind;
+    public final ScreenState state;
+    public final UnaryFunction onUpdate;
+
+    public ScreenContent(ScreenState state, UnaryFunction onUpdate, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    PaddingValues contentPadding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    NullSafety.checkParameter(contentPadding, "scaffoldPadding");
+                    // If the caller left bits 1 and 2 clear, compare contentPadding now: 4 marks
+                    // it changed, 2 marks it unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
+                    }
+                    // Skips the body only when (changed & 0x13) equals 18: padding marked
+                    // unchanged (2) plus bit 16, with bit 1 clear. Any other combination
+                    // recomposes.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        ScreenState state = this.state;
+                        boolean showTerms = state.showTermsOfUse;
+                        UnaryFunction onUpdate = this.onUpdate;
+                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        if (showTerms) {
+                            // Both branches open a replace group, so the end(false) below always
+                            // has a group to close. The branch keys differ, so the two branches
+                            // never share remembered slots.
+                            composer.startReplaceGroup(1438963080);
+                            // The dispatcher is rebuilt only when onUpdate changes or the slot is
+                            // still empty. Otherwise the sheet keeps getting the same Action
+                            // instance across recompositions.
+                            boolean changedCaptured = composer.changed(onUpdate);
+                            Object rememberedPresenter = composer.rememberedValue();
+                            if (changedCaptured || rememberedPresenter == empty) {
+                                rememberedPresenter = new ActionDispatcher(onUpdate, 14);
+                                composer.updateRememberedValue(rememberedPresenter);
+                            }
+                            EditorComponents.ModalBottomSheetStyled(null, null, (Action) rememberedPresenter,
+                                    ComposableLambdas.rememberLambda(2044736358, new TermsSheetContent(onUpdate, 1), composer),
+                                    composer, 3072);
+                        } else {
+                            composer.startReplaceGroup(1434823185);
+                        }
+                        composer.end(false);
+                        // The terms and name sheets are decided independently. If both flags are
+                        // true, both sheets are composed.
+                        if (state.showNameInput) {
+                            composer.startReplaceGroup(1439295958);
+                            boolean changedCaptured = composer.changed(onUpdate);
+                            Object rememberedPresenter = composer.rememberedValue();
+                            if (changedCaptured || rememberedPresenter == empty) {
+                                rememberedPresenter = new ActionDispatcher(onUpdate, 15);
+                                composer.updateRememberedValue(rememberedPresenter);
+                            }
+                            // The sheet body is this class again with kind 1, sharing the same
+                            // state and onUpdate.
+                            EditorComponents.ModalBottomSheetStyled(null, null, (Action) rememberedPresenter,
+                                    ComposableLambdas.rememberLambda(1004533405, new ScreenContent(state, onUpdate, 1), composer),
+                                    composer, 3072);
+                        } else {
+                            composer.startReplaceGroup(1434823185);
+                        }
+                        composer.end(false);
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(root, contentPadding);
+                        // The value 32 is reused for the side padding, the image padding and the
+                        // height of the bottom spacer.
+                        float horizontalPadding = 32;
+                        ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0F, 2);
+                        LayoutPolicy rememberedValue = RowLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rememberedObserver = composer.currentLocals();
+                        ModifierChain modifier2 = ComposedModifiers.materialize(composer, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                        // Creates the layout node on first insertion and reuses it afterwards. The
+                        // setters below then push the policy, locals, key hash and modifier onto
+                        // it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(composer, rememberedValue, NodeSetters.SET_MEASURE_POLICY);
+                        ComposerOps.set(composer, rememberedObserver, NodeSetters.SET_LOCALS);
+                        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        // Writes the key hash only when inserting or when the remembered hash
+                        // differs, which avoids redundant node updates.
+                        if (composer.inserting || !NullSafety.areEqual(composer.rememberedValue(), keyHash)) {
+                            Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerOps.set(composer, modifier2, NodeSetters.SET_MODIFIER);
+                        ActionBar.image(StringResolver.painter((Language) CatalogState.IMAGE.getValue(), composer), null,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
+                                0.0F, 2), null, null, 0.0F, composer, 432, 120);
+                        String titleText = TextResolver.resolve((StringResource) Strings.TITLE.getValue(), composer);
+                        LocalProvider textStyles = LocalTextStyles.LOCAL;
+                        ColorValue color = ((TextStyles) composer.consume(textStyles)).title;
+                        TextFactory.text(titleText, null, 0L, 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
+                        String subtitleText = TextResolver.resolve(Strings.subtitle(), composer);
+                        color = ((TextStyles) composer.consume(textStyles)).subtitle;
+                        TextFactory.text(subtitleText, null, 0L, 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
+                        String footerText = TextResolver.resolve((StringResource) Strings.FOOTER.getValue(), composer);
+                        color = ((TextStyles) composer.consume(textStyles)).footer;
+                        TextFactory.text(footerText, androidx.compose.foundation.layout.b_2.i(root, 0.0F, 16, 1), 0L, 0L, null, 0L,
+                                new TextIndent(5), 0L, 0, false, 0, 0, color, composer, 48, 0, 65020);
+                        if (!(1.0F > 0.0)) {
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weighted spacer fills the remaining column space, pushing the button
+                        // and the bottom spacer to the end.
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        String buttonText = TextResolver.resolve((StringResource) Strings.BUTTON.getValue(), composer);
+                        // Same remember pattern as the sheets. The button Action survives
+                        // recomposition until onUpdate changes.
+                        boolean changedButton = composer.changed(onUpdate);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (changedButton || rememberedAction == empty) {
+                            rememberedAction = new ActionDispatcher(onUpdate, 16);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        EditorComponents.ActionButton(buttonText, null, false, 0L, 0L, (Action) rememberedAction, composer, 0, 30);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
+                        // Closes the node opened by startReusableNode.
+                        composer.end(true);
+                    } else {
+                        // Nothing changed, so the previous output of this group is kept.
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ModalSheetScope sheetScope = (ModalSheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int dirty = (Integer) obj3;
+                    // Kind 1 runs as the content lambda of the name sheet, so obj is the sheet
+                    // scope.
+                    NullSafety.checkParameter(sheetScope, "$this$ModalBottomSheetStyled");
+                    // Skips the body only when (dirty & 0x11) equals 16, that is, bit 16 set and
+                    // bit 1 clear.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        String name = this.state.name;
+                        UnaryFunction onNameChanged = this.onUpdate;
+                        // Three callbacks are each remembered in their own slot. Slots are read in
+                        // call order, so these three blocks must keep this order and must not be
+                        // made conditional.
+                        boolean changedCaptured = composer.changed(onNameChanged);
+                        Object rememberedPresenter = composer.rememberedValue();
+                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        if (changedCaptured || rememberedPresenter == empty) {
+                            rememberedPresenter = new ValueInvoker(onNameChanged, 3);
+                            composer.updateRememberedValue(rememberedPresenter);
+                        }
+                        UnaryFunction rememberedValue2 = (UnaryFunction) rememberedPresenter;
+                        boolean changedCaptured2 = composer.changed(onNameChanged);
+                        Object rememberedPresenter2 = composer.rememberedValue();
+                        if (changedCaptured2 || rememberedPresenter2 == empty) {
+                            rememberedPresenter2 = new ActionDispatcher(onNameChanged, 17);
+                            composer.updateRememberedValue(rememberedPresenter2);
+                        }
+                        Action rememberedEmptyAction2 = (Action) rememberedPresenter2;
+                        boolean changedCaptured3 = composer.changed(onNameChanged);
+                        Object rememberedPresenter3 = composer.rememberedValue();
+                        if (changedCaptured3 || rememberedPresenter3 == empty) {
+                            rememberedPresenter3 = new ActionDispatcher(onNameChanged, 18);
+                            composer.updateRememberedValue(rememberedPresenter3);
+                        }
+                        // The input shows the name from the current state, reports edits through
+                        // the ValueInvoker, and gets the two dispatchers as its actions.
+                        NameInputs.nameInput(name, rememberedValue2, rememberedEmptyAction2, (Action) rememberedPresenter3, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.onboarding;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import functions.ValueCallback;
+
+import layout.ActionCallback;
+
+import markers.SuspendMarker;
+
+import repository.UserRepositoryRef;
+
+import results.ResultUtils;
+
+import suspension.SuspendingLambda;
+
+import tasks.TaskScope;
+
+import model2.FollowerUser;
+
+/**
+ * Coroutine body that writes an updated copy of the stored user back to the repository;
+ * kind 0 keeps the stored name, other kinds take the name from the screen state.
+ */
+public final class UpdateNameEffect extends SuspendingLambda implements ValueCallback {
+    public final int kind;
+    public final NameViewModel viewModel;
+
+    public UpdateNameEffect(NameViewModel viewModel, Resumable continuation, int kind) {
+        // The 2 is the arity of invoke: scope and continuation.
+        super(2, continuation);
+        this.kind = kind;
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        switch (this.kind) {
+            default:
+                // Keeps the kind: kind 0 copies as 0, and any other kind copies as 1.
+                return new UpdateNameEffect(this.viewModel, continuation, 1);
+            case 0:
+                return new UpdateNameEffect(this.viewModel, continuation, 0);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            default:
+                // Runs the fresh copy straight through invokeSuspend with unit. Neither branch has
+                // a suspension point, so it finishes before returning.
+                UpdateNameEffect effect = (UpdateNameEffect) create((TaskScope) obj, (Resumable) obj2);
+                UnitValue unit = UnitValue.INSTANCE;
+                effect.invokeSuspend(unit);
+                return unit;
+            case 0:
+                UpdateNameEffect initialEffect = (UpdateNameEffect) create((TaskScope) obj, (Resumable) obj2);
+                UnitValue initialUnit = UnitValue.INSTANCE;
+                initialEffect.invokeSuspend(initialUnit);
+                return initialUnit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        NameViewModel nameViewModel = this.viewModel;
+        switch (this.kind) {
+            default:
+                // Rethrows if the coroutine was resumed with a failure result.
+                ResultUtils.throwOnFailure(obj);
+                // Reads the name from the screen state at run time, not when the effect was
+                // created, and writes the copied user back through the store.
+                FollowerUser namedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
+                ((UserRepositoryRef) nameViewModel.source).store.update(new ActionCallback(namedUser, 26));
+                return unit;
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                // Passes no name, so the stored name is kept. Only the fields that mask 223 leaves
+                // unmasked come from the arguments.
+                FollowerUser updatedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), null, null, null, false, 223);
+                ((UserRepositoryRef) nameViewModel.source).store.update(new ActionCallback(updatedUser, 26));
+                return unit;
+        }
+    }
+}

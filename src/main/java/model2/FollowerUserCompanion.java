@@ -1,0 +1,11 @@
+package model2;
+
+public final class FollowerUserCompanion {
+
+    /**
+     * Always returns the one shared serializer instance for this type.
+     */
+    public final d6.a_2 serializer() {
+        return FollowerUserSerializer.INSTANCE;
+    }
+}

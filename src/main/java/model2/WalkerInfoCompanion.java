@@ -1,0 +1,11 @@
+package model2;
+
+public final class WalkerInfoCompanion {
+
+    /**
+     * Always returns the one shared serializer instance for this type.
+     */
+    public final d6.a_2 serializer() {
+        return WalkerInfoSerializer.INSTANCE;
+    }
+}

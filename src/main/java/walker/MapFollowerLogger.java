@@ -1,0 +1,19 @@
+package walker;
+
+import i5.z_2;
+
+import model2.FollowerUser;
+
+/**
+ * Stateless singleton that logs each FollowerUser it receives and returns at once without
+ * suspending.
+ */
+public final class MapFollowerLogger implements S5.i {
+    public static final MapFollowerLogger INSTANCE = new MapFollowerLogger();
+
+    @Override
+    public final Object c(Object obj, m5.c_2 continuation) {
+        D0.c_2.M("Map Follower: " + ((FollowerUser) obj));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package walker;
+
+import i5.z_2;
+
+import ui.WalkerComponents;
+
+import y5.k_2;
+
+/**
+ * kind 0 fills the sheet with primary content, any other value with secondary content, both
+ * labelled with the state's walkerName.
+ */
+public final class SheetContent implements x5.g {
+    public final int kind;
+    public final x5.a_2 onAction;
+    public final WalkerState state;
+
+    public SheetContent(WalkerState walkerState, x5.a_2 onAction, int kind) {
+        this.kind = kind;
+        this.state = walkerState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                A.u_2 columnScope = (A.u_2) obj;
+                a0.t_2 composer = (a0.t_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                k_2.e(columnScope, "$this$ModalBottomSheetStyled");
+                // The content is skipped through composer.Q() only when bit 16 is set and bit 1
+                // clear; otherwise it is emitted with zero change flags.
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    String str = this.state.walkerName;
+                    WalkerComponents.PrimarySheetContent(this.onAction, str, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return z_2.a;
+            }
+            default: {
+                A.u_2 columnScope = (A.u_2) obj;
+                a0.t_2 composer = (a0.t_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                k_2.e(columnScope, "$this$ModalBottomSheetStyled");
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    String str = this.state.walkerName;
+                    WalkerComponents.SecondarySheetContent(this.onAction, str, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

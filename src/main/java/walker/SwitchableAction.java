@@ -1,0 +1,45 @@
+package walker;
+
+import i5.z_2;
+
+import ui.WalkerComponents;
+
+/**
+ * kind 0 shows the primary sheet content with this label; any other value shows the secondary one.
+ */
+public final class SwitchableAction implements x5.f_2 {
+    public final int kind;
+    public final x5.a_2 onAction;
+    public final String label;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public SwitchableAction(x5.a_2 onAction, String label, int changed, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                a0.t_2 composer = (a0.t_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = a0.c_2.C(1);
+                WalkerComponents.PrimarySheetContent(this.onAction, this.label, composer, changedFlags);
+                break;
+            }
+            default: {
+                a0.t_2 composer = (a0.t_2) obj;
+                ((Number) obj2).intValue();
+                // Same flags as case 0; only the component differs.
+                int changedFlags = a0.c_2.C(1);
+                WalkerComponents.SecondarySheetContent(this.onAction, this.label, composer, changedFlags);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}
