@@ -154,5 +154,6 @@ class WalkerApiClient(
             setBody(parameters)
         }
 
-    fun buildUrl(path: String) = "https://$apiHost/v1/$path"
+    // The system property walker.api.base (e.g. "http://127.0.0.1:8080/v1/") points the client at a server on this machine.
+    fun buildUrl(path: String) = (System.getProperty("walker.api.base") ?: "https://$apiHost/v1/") + path
 }
