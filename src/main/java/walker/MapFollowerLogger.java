@@ -12,7 +12,7 @@ public final class MapFollowerLogger implements S5.i {
     public static final MapFollowerLogger INSTANCE = new MapFollowerLogger();
 
     @Override
-    public final Object c(Object obj, m5.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         D0.c_2.M("Map Follower: " + ((FollowerUser) obj));
         return z_2.a;
     }

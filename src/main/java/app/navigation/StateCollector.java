@@ -1,6 +1,6 @@
 package app.navigation;
 
-import P5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.PreferencesImpl;
 import data.RepositoryImpl;
@@ -17,14 +17,14 @@ public final class StateCollector extends o5.j_2 implements x5.f_2 {
     public final int kind;
     public final LocaleViewModel viewModel;
 
-    public StateCollector(LocaleViewModel viewModel, m5.c_2 continuation, int kind) {
+    public StateCollector(LocaleViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final m5.c_2 create(Object o, m5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new StateCollector(viewModel, continuation, 0);
@@ -36,8 +36,8 @@ public final class StateCollector extends o5.j_2 implements x5.f_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentKind = kind;
-        B_2 scope = (B_2) o;
-        m5.c_2 continuation = (m5.c_2) o1;
+        CoroutineScope scope = (CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (currentKind) {
             case 0:
                 // Each call runs a new copy made by create, never this instance. Both branches are
@@ -56,7 +56,7 @@ public final class StateCollector extends o5.j_2 implements x5.f_2 {
         switch (currentKind) {
             case 0:
                 {
-                    n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = n5.a_2.COROUTINE_SUSPENDED;
                     K6.c_2.P(o);
                     // Casts to RepositoryImpl, so any other Repository implementation fails with
                     // ClassCastException.
@@ -64,7 +64,7 @@ public final class StateCollector extends o5.j_2 implements x5.f_2 {
                 }
             default:
                 {
-                    n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = n5.a_2.COROUTINE_SUSPENDED;
                     K6.c_2.P(o);
                     // Casts to PreferencesImpl and TreeWalker, so other types fail with
                     // ClassCastException.

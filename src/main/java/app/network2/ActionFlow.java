@@ -1,10 +1,10 @@
 package app.network2;
 
-import S5.W_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A single event stream. FollowerStore keeps an instance of it as events.
  */
 public final class ActionFlow {
-    public final W_2 events = S5.m_2.a(1, 5, null);
+    public final MutableSharedFlow events = S5.m_2.a(1, 5, null);
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import S5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.FollowerPreferences;
 
@@ -10,7 +10,7 @@ import x4.PreferenceStore;
 
 public final class FollowerRepository {
     public final FollowerPreferences prefs;
-    public final f0_2 state;
+    public final MutableStateFlow state;
 
     public FollowerRepository(FollowerPreferences followerPreferences) {
         this.prefs = followerPreferences;
@@ -34,7 +34,7 @@ public final class FollowerRepository {
     }
 
     public final FollowerUser update(x5.d_2 transform) {
-        f0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         FollowerUser followerUser;
         // Compare-and-set loop that retries when state changed in the meantime. Each attempt
@@ -53,7 +53,7 @@ public final class FollowerRepository {
                 store.putString("flutter.followerUser", json.c((d6.a_2) FollowerUser.Companion.serializer(), updated));
             }
             followerUser = (FollowerUser) transform.invoke(updated);
-        } while (!stateFlow.l(value == null ? T5.c_2.b : value, followerUser == null ? T5.c_2.b : followerUser));
+        } while (!stateFlow.compareAndSet(value, followerUser));
         return followerUser;
     }
 }

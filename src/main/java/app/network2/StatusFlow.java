@@ -1,12 +1,12 @@
 package app.network2;
 
-import S5.W_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Keeps its own event stream next to the ServiceHolder passed in.
  */
 public final class StatusFlow {
-    public final W_2 events;
+    public final MutableSharedFlow events;
     public final ServiceHolder source;
 
     public StatusFlow(ServiceHolder serviceHolder) {

@@ -1,6 +1,6 @@
 package app.network2;
 
-import S5.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.WalkerPreferences;
 
@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 public final class WalkerRepository {
     public final WalkerPreferences prefs;
-    public final f0_2 state;
+    public final MutableStateFlow state;
 
     public WalkerRepository(WalkerPreferences walkerPreferences) {
         this.prefs = walkerPreferences;
@@ -26,7 +26,7 @@ public final class WalkerRepository {
     }
 
     public final TreeWalker update(x5.d_2 transform) {
-        f0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         TreeWalker treeWalker;
         // Compare-and-set loop that retries when state changed concurrently. Each attempt persists
@@ -46,7 +46,7 @@ public final class WalkerRepository {
                 i6.d_2 json = preferences.json;
                 store.putString("flutter.walkerUser", json.c((d6.a_2) TreeWalker.Companion.serializer(), treeWalker));
             }
-        } while (!stateFlow.l(value == null ? T5.c_2.b : value, treeWalker == null ? T5.c_2.b : treeWalker));
+        } while (!stateFlow.compareAndSet(value, treeWalker));
         return treeWalker;
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to it.
+package y5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
