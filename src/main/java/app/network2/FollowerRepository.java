@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.FollowerPreferences;
 
-import Y3.FollowerUser;
+import model2.FollowerUser;
 
 import x4.PreferenceStore;
 
@@ -33,7 +33,7 @@ public final class FollowerRepository {
         return (FollowerUser) this.state.getValue();
     }
 
-    public final FollowerUser update(x5.d_2 transform) {
+    public final FollowerUser update(x5.d_2<FollowerUser, FollowerUser> transform) {
         MutableStateFlow stateFlow;
         Object value;
         FollowerUser followerUser;
@@ -52,7 +52,7 @@ public final class FollowerRepository {
                 i6.d_2 json = preferences.json;
                 store.putString("flutter.followerUser", json.c((d6.a_2) FollowerUser.Companion.serializer(), updated));
             }
-            followerUser = (FollowerUser) transform.invoke(updated);
+            followerUser = updated;
         } while (!stateFlow.compareAndSet(value, followerUser));
         return followerUser;
     }

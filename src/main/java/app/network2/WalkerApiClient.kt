@@ -3,7 +3,7 @@ package app.network2
 import api.ApiException
 import data.WalkerNameDTO
 import model2.TreeWalker
-import domain.WalkerInfo
+import model2.WalkerInfo
 import errors.NotConnectedException
 import errors.UserCreationException
 import io.ktor.client.HttpClient

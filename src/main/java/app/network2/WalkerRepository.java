@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T3.WalkerPreferences;
 
-import Y3.TreeWalker;
+import model2.TreeWalker;
 
 import x4.PreferenceStore;
 
@@ -25,7 +25,7 @@ public final class WalkerRepository {
         this.state = S5.m_2.b(walker);
     }
 
-    public final TreeWalker update(x5.d_2 transform) {
+    public final TreeWalker update(x5.d_2<TreeWalker, TreeWalker> transform) {
         MutableStateFlow stateFlow;
         Object value;
         TreeWalker treeWalker;
@@ -36,7 +36,7 @@ public final class WalkerRepository {
             value = stateFlow.getValue();
             TreeWalker treeWalker2 = (TreeWalker) value;
             treeWalker = (TreeWalker) transform.invoke(treeWalker2);
-            D0.c_2.N("Save walker old=" + treeWalker2 + "$\nnew=" + treeWalker);
+            D0.c_2.N("Save walker old=" + treeWalker2 + "\nnew=" + treeWalker);
             WalkerPreferences preferences = this.prefs;
             PreferenceStore store = preferences.store;
             // A null walker deletes the stored key.

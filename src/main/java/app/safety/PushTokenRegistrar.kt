@@ -6,6 +6,7 @@ import app.logging.AppLog
 import app.network2.WalkerApiClient
 import app.session.UserSession
 import app.session.impl.DefaultUserSession
+import model2.FollowerUser
 
 class PushTokenRegistrar(val api: WalkerApiClient, val userProvider: UserSession) : PushTokenUseCase {
 
@@ -15,7 +16,7 @@ class PushTokenRegistrar(val api: WalkerApiClient, val userProvider: UserSession
             throw IllegalStateException("Empty token")
         }
         // Requires a DefaultUserSession. Any other UserSession throws ClassCastException.
-        val user = (userProvider as DefaultUserSession).store.current()
+        val user = (userProvider as DefaultUserSession).store.follower
         val userId = user.userId ?: throw MissingUserIdException()
         val registeredToken = user.pushToken
         AppLog.info("Check tokens (push=$token, user=$registeredToken), force=$force")
@@ -27,7 +28,7 @@ class PushTokenRegistrar(val api: WalkerApiClient, val userProvider: UserSession
         api.registerDistressToken(userId, token)
         // Saved only after registration returns. A throwing call keeps the old token, so the next
         // call registers again.
-        val updated = user.copy(pushToken = token)
+        val updated = FollowerUser.copy(user, null, null, token, false, 0xEF)
         (userProvider as DefaultUserSession).store.update { updated }
         AppLog.info("Token registered and saved")
     }

@@ -1,10 +1,10 @@
 package app.safety
 
 import app.domain.WalkerSafetyCheckUseCase
-import app.errors.NotConnectedException
+import errors.NotConnectedException
 import app.logging.AppLog
 import model2.FollowerUser
-import app.model.WalkerUser
+import model2.TreeWalker
 import app.network2.FollowerRepository
 import app.network2.WalkerApiClient
 import app.network2.WalkerRepository
@@ -23,7 +23,7 @@ class WalkerSafetyChecker(
         val (walker, follower) = coroutineScope {
             val walker = async { SyncSuspendLambda(this@WalkerSafetyChecker, 1)(this) }
             val follower = async { SyncSuspendLambda(this@WalkerSafetyChecker, 0)(this) }
-            Pair(walker.await() as WalkerUser, follower.await() as FollowerUser)
+            Pair(walker.await() as TreeWalker, follower.await() as FollowerUser)
         }
         val walkerId = walker.userId
         if (walkerId == null) {
@@ -45,7 +45,7 @@ class WalkerSafetyChecker(
             api.getWalkerInfo(walkerId, followerId)
         } catch (e: NotConnectedException) {
             AppLog.warn("Walker and follower not connected - clearing connection")
-            userStore.update { it.copy(userId = null, isConnected = false) }
+            userStore.update { FollowerUser.copy(it, null, null, null, false, 0x71) }
             updates.update { null }
             return
         } catch (e: Exception) {
@@ -54,13 +54,13 @@ class WalkerSafetyChecker(
             return
         }
         // Missing safetyContacts counts as an empty list, so it also clears the connection.
-        if (!(walkerInfo.safetyContacts ?: emptyList()).contains(followerId)) {
+        if (!(walkerInfo.followerIds ?: emptyList()).contains(followerId)) {
             AppLog.warn("Walker removed us as a safety contact")
-            userStore.update { it.copy(userId = null, isConnected = false) }
+            userStore.update { FollowerUser.copy(it, null, null, null, false, 0x71) }
             updates.update { null }
+            return
         }
-        // Runs on both paths, so after a removal the follower is cleared but the walker state
-        // holds walkerInfo.
-        updates.update { walkerInfo }
+        // The walker takes state, address and location from the info, as from a push message.
+        updates.update { it?.let { w -> TreeWalker.copyOf(w, walkerInfo.state, walkerInfo.address ?: w.address, walkerInfo.location ?: w.location) } }
     }
 }

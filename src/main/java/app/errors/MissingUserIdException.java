@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * The stored follower has no userId yet.
+ */
+public class MissingUserIdException extends IllegalStateException {
+}

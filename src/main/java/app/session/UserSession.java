@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * The follower using this device.
+ */
+public interface UserSession {
+}

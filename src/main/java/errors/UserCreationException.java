@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * The server gave no userId for a new user.
+ */
+public class UserCreationException extends Exception {
+}
