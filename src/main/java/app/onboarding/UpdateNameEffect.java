@@ -1,22 +1,20 @@
 package app.onboarding;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ValueCallback;
+import x5.f_2;
 
 import layout.ActionCallback;
 
-import markers.SuspendMarker;
-
 import repository.UserRepositoryRef;
 
-import results.ResultUtils;
+import K6.c_2;
 
-import suspension.SuspendingLambda;
+import o5.j_2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import model2.FollowerUser;
 
@@ -24,11 +22,11 @@ import model2.FollowerUser;
  * Coroutine body that writes an updated copy of the stored user back to the repository;
  * kind 0 keeps the stored name, other kinds take the name from the screen state.
  */
-public final class UpdateNameEffect extends SuspendingLambda implements ValueCallback {
+public final class UpdateNameEffect extends j_2 implements f_2 {
     public final int kind;
     public final NameViewModel viewModel;
 
-    public UpdateNameEffect(NameViewModel viewModel, Resumable continuation, int kind) {
+    public UpdateNameEffect(NameViewModel viewModel, Continuation continuation, int kind) {
         // The 2 is the arity of invoke: scope and continuation.
         super(2, continuation);
         this.kind = kind;
@@ -37,7 +35,7 @@ public final class UpdateNameEffect extends SuspendingLambda implements ValueCal
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             default:
                 // Keeps the kind: kind 0 copies as 0, and any other kind copies as 1.
@@ -53,13 +51,13 @@ public final class UpdateNameEffect extends SuspendingLambda implements ValueCal
             default:
                 // Runs the fresh copy straight through invokeSuspend with unit. Neither branch has
                 // a suspension point, so it finishes before returning.
-                UpdateNameEffect effect = (UpdateNameEffect) create((TaskScope) obj, (Resumable) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                UpdateNameEffect effect = (UpdateNameEffect) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             case 0:
-                UpdateNameEffect initialEffect = (UpdateNameEffect) create((TaskScope) obj, (Resumable) obj2);
-                UnitValue initialUnit = UnitValue.INSTANCE;
+                UpdateNameEffect initialEffect = (UpdateNameEffect) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit initialUnit = Unit.INSTANCE;
                 initialEffect.invokeSuspend(initialUnit);
                 return initialUnit;
         }
@@ -67,20 +65,20 @@ public final class UpdateNameEffect extends SuspendingLambda implements ValueCal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object suspendMarker = n5.a_2.COROUTINE_SUSPENDED;
         NameViewModel nameViewModel = this.viewModel;
         switch (this.kind) {
             default:
                 // Rethrows if the coroutine was resumed with a failure result.
-                ResultUtils.throwOnFailure(obj);
+                c_2.P(obj);
                 // Reads the name from the screen state at run time, not when the effect was
                 // created, and writes the copied user back through the store.
                 FollowerUser namedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
                 ((UserRepositoryRef) nameViewModel.source).store.update(new ActionCallback(namedUser, 26));
                 return unit;
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                c_2.P(obj);
                 // Passes no name, so the stored name is kept. Only the fields that mask 223 leaves
                 // unmasked come from the arguments.
                 FollowerUser updatedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), null, null, null, false, 223);
