@@ -67,7 +67,7 @@ public abstract class LocaleSupport {
             // On Android 13+ the per-app locale comes from LocaleManager, falling back to "en".
             String language;
             if (Build.VERSION.SDK_INT >= 33) {
-                LocaleManager systemService = q1.b_2.getSystemService(context, LocaleManager.class);
+                LocaleManager systemService = compat.ContextCompat.getSystemService(context, LocaleManager.class);
                 if (systemService != null) {
                     LocaleList applicationLocales = systemService.getApplicationLocales();
                     if (applicationLocales != null) {
