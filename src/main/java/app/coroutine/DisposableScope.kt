@@ -27,9 +27,9 @@ import app.startup.MissingUserId
 import app.startup.NavigationStateHolder
 import app.startup.WaitingForWalker
 import app.startup.WalkerActive
-import app.walking.Follower
-import app.walking.Walker
-import app.walking.WalkerStatus
+import model2.FollowerUser as Follower
+import model2.TreeWalker as Walker
+import model2.WalkerStatus
 import io.ktor.utils.io.Q_2
 import io.ktor.utils.io.U_2
 import java.util.concurrent.CancellationException
@@ -977,14 +977,14 @@ class DisposableScope : o5.j_2, x5.f_2 {
                 }
                 Logger(LogLevel.Debug).log("Init Main - Walker: $outcome")
                 val walker = outcome as Walker?
-                if (follower!!.termsAccepted && !follower.name.isNullOrEmpty()) {
+                if (follower!!.hasAcceptedTerms && !follower.firstName.isNullOrEmpty()) {
                     // The userId check comes before the walker check, so a missing userId wins
                     // even when the walker is active.
                     if (follower.userId == null) {
                         A5.a_2.H("Initial Navigation State > No userId $follower")
                         NavigationStateHolder.setState(holder, MissingUserId)
                     } else if (walker?.status != null &&
-                        (walker.hasActiveStatus || walker.status == WalkerStatus.IDLE && follower.following)
+                        (walker.isActive || walker.status == WalkerStatus.IDLE && follower.isFollowing)
                     ) {
                         A5.a_2.H(
                             "Initial Navigation State > Walker has active status, or idle with following " +

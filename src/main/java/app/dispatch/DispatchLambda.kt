@@ -109,13 +109,13 @@ class DispatchLambda(
                 val childResult = captured as FirebaseMessageData
                 val parentResult = arg as TreeWalker?
                 if (parentResult == null) throw IllegalStateException("No walker available after id check!")
-                // The child's node and label win when present, falling back to the parent's; the
-                // id always comes from the child.
-                val node0 = childResult.node ?: parentResult.node
-                val label0 = childResult.label ?: parentResult.label
+                // The message's location and address win when present, falling back to the walker's;
+                // the state always comes from the message.
+                val node0 = childResult.location ?: parentResult.location
+                val label0 = childResult.address ?: parentResult.address
                 return TreeWalker.copyOf(
                     parentResult,
-                    childResult.id,
+                    childResult.state,
                     label0,
                     node0,
                 )

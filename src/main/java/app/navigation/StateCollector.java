@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.session.impl.DefaultUserSession;
+
 import data.PreferencesImpl;
-import data.RepositoryImpl;
 
 import i5.z_2;
 
@@ -58,9 +59,9 @@ public final class StateCollector extends o5.j_2 implements x5.f_2 {
                 {
                     Object suspended = n5.a_2.COROUTINE_SUSPENDED;
                     K6.c_2.P(o);
-                    // Casts to RepositoryImpl, so any other Repository implementation fails with
+                    // Casts to DefaultUserSession, so any other Repository implementation fails with
                     // ClassCastException.
-                    return ((RepositoryImpl) model.repository).source.load();
+                    return ((DefaultUserSession) model.repository).store.getFollower();
                 }
             default:
                 {

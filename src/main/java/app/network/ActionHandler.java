@@ -8,7 +8,7 @@ import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
 import app.continuation.SuspendContinuation;
 import app.coroutine.MultiSuspendLambda;
-import app.data.SettingsRepository;
+import app.session.impl.DefaultUserSession;
 import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
 import app.errors.UnmatchedCaseException;
@@ -42,7 +42,7 @@ import app.lambdas.IndexedLambda;
 import app.lazy.EditBuffer;
 import app.lazy.InputHolder;
 import app.logging.LogSink;
-import app.model.WalkerSettings;
+import model2.FollowerUser;
 import app.name.NameAction;
 import app.name.NameBack;
 import app.name.NameErrorDismissed;
@@ -372,8 +372,8 @@ public final class ActionHandler extends BoundReference implements UnaryFunction
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
                     mutableStateFlowHolder4.update(WalkerState.copy(walkerState, false, false, false, null, null, null, null, 251));
-                    SettingsRepository repository = (SettingsRepository) walkerViewModel.repository;
-                    WalkerSettings settings = WalkerSettings.copy(repository.store.current(), null, null, null, false, 127);
+                    DefaultUserSession repository = (DefaultUserSession) walkerViewModel.repository;
+                    FollowerUser settings = FollowerUser.copy(repository.store.getFollower(), null, null, null, false, 127);
                     repository.store.update(new IndexedLambda(settings, 26));
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {

@@ -2,9 +2,9 @@ package app.network2;
 
 import walker.WalkerState;
 
-import Y3.FollowerUser;
-import Y3.TreeWalker;
-import Y3.WalkerStatus;
+import model2.FollowerUser;
+import model2.TreeWalker;
+import model2.WalkerStatus;
 
 public final class StateUpdater implements x5.d_2 {
     public final int id;
@@ -26,13 +26,13 @@ public final class StateUpdater implements x5.d_2 {
                 FollowerUser followerUser = (FollowerUser) obj;
                 TreeWalker treeWalker2 = this.walker;
                 // The active flag is false when walker is null.
-                return FollowerUser.copy$default(followerUser, null, null, null, treeWalker2 != null && treeWalker2.isActive(), 127);
+                return FollowerUser.copy(followerUser, null, null, null, treeWalker2 != null && treeWalker2.isActive(), 127);
             default:
                 WalkerState walkerState = (WalkerState) obj;
                 TreeWalker treeWalker3 = this.walker;
                 // This branch needs a non-null walker. Name and address fall back to the old
                 // values, while location and enabled are always overwritten.
-                return WalkerState.copy$default(walkerState, treeWalker3.getStatus() == WalkerStatus.IN_DISTRESS, treeWalker3.getStatus() == WalkerStatus.PENDING, treeWalker3.getStatus() == WalkerStatus.IDLE, treeWalker3.name != null ? treeWalker3.name : walkerState.walkerName, treeWalker3.address != null ? treeWalker3.address : walkerState.walkerAddress, treeWalker3.location, treeWalker3.enabled, 8);
+                return WalkerState.copy$default(walkerState, treeWalker3.getStatus() == WalkerStatus.IN_DISTRESS, treeWalker3.getStatus() == WalkerStatus.PENDING, treeWalker3.getStatus() == WalkerStatus.IDLE, treeWalker3.name != null ? treeWalker3.name : walkerState.walkerName, treeWalker3.address != null ? treeWalker3.address : walkerState.walkerAddress, treeWalker3.location, treeWalker3.phoneNumber, 8);
         }
     }
 }

@@ -6,7 +6,7 @@ import intrinsics.NullSafety;
 
 import modules.ModuleFactory;
 
-import repository.UserRepositoryRef;
+import app.session.impl.DefaultUserSession;
 
 import sources.UserSource;
 
@@ -21,7 +21,7 @@ public final class NameViewModel extends ViewModelBase {
 
     public NameViewModel(UserSource source) {
         this.source = source;
-        FollowerUser localUserValue = ((UserRepositoryRef) source).store.current();
+        FollowerUser localUserValue = ((DefaultUserSession) source).store.getFollower();
 
         // Both flags are read from the stored user once, here. onNextClicked decides from these
         // fields.

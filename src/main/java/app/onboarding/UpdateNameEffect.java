@@ -8,7 +8,7 @@ import x5.f_2;
 
 import layout.ActionCallback;
 
-import repository.UserRepositoryRef;
+import app.session.impl.DefaultUserSession;
 
 import K6.c_2;
 
@@ -74,15 +74,15 @@ public final class UpdateNameEffect extends j_2 implements f_2 {
                 c_2.P(obj);
                 // Reads the name from the screen state at run time, not when the effect was
                 // created, and writes the copied user back through the store.
-                FollowerUser namedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
-                ((UserRepositoryRef) nameViewModel.source).store.update(new ActionCallback(namedUser, 26));
+                FollowerUser namedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
+                ((DefaultUserSession) nameViewModel.source).store.update(new ActionCallback(namedUser, 26));
                 return unit;
             case 0:
                 c_2.P(obj);
                 // Passes no name, so the stored name is kept. Only the fields that mask 223 leaves
                 // unmasked come from the arguments.
-                FollowerUser updatedUser = FollowerUser.copy(((UserRepositoryRef) nameViewModel.source).store.current(), null, null, null, false, 223);
-                ((UserRepositoryRef) nameViewModel.source).store.update(new ActionCallback(updatedUser, 26));
+                FollowerUser updatedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), null, null, null, false, 223);
+                ((DefaultUserSession) nameViewModel.source).store.update(new ActionCallback(updatedUser, 26));
                 return unit;
         }
     }

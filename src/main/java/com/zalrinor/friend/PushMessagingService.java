@@ -11,9 +11,9 @@ import messaging.PushMessage;
 import coroutines.JobCancellations;
 import coroutines.AppDispatchers;
 
-import data.TokenReceiverImpl;
+import app.safety.PushTokenRegistrar;
 
-import domain.TokenReceiver;
+import app.domain.PushTokenUseCase;
 
 import scheduling.DefaultPool;
 import scheduling.IoPool;
@@ -162,8 +162,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         DebugLog.debug("TOKEN: [redacted]");
         // Obtaining the receiver forces the lazy holder, and the cast fails if it holds another
-        // TokenReceiver type.
-        TokenReceiverImpl receiver = (TokenReceiverImpl) (TokenReceiver) ((LazyHolder) AppHolder.lazyReceiver).getValue();
+        // PushTokenUseCase type.
+        PushTokenRegistrar receiver = (PushTokenRegistrar) (PushTokenUseCase) ((LazyHolder) AppHolder.lazyReceiver).getValue();
         MetricsCompanion metrics = Metrics.COMPANION;
         AppLog.log("Token received");
         SuspendBlock block = new SuspendBlock(receiver, token, null, 21);

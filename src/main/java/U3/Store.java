@@ -1,0 +1,7 @@
+package U3;
+
+/**
+ * A store of app events; FollowerStore is one.
+ */
+public interface Store {
+}

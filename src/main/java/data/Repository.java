@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Where the walker screen reads and changes the follower.
+ */
+public interface Repository {
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * Where the start-up route reads the walker.
+ */
+public interface Preferences {
+}

@@ -1,0 +1,7 @@
+package y4;
+
+/**
+ * The backend that ServiceHolder wraps; nothing reads it.
+ */
+public interface Backend {
+}
