@@ -73,7 +73,9 @@ class DataLayerTest {
     private suspend fun link(): Pair<String, String> {
         val walkerId = server.createUser("Walt", "Ker", "556")
         val followerId = api.createUser("Ann", "Lee", "555")
-        val walker = api.acceptInvitation(followerId, server.createInvitation(walkerId))
+        val code = server.createInvitation(walkerId)
+        assertEquals("Walt", api.getWalkerName(code).firstName)
+        val walker = api.acceptInvitation(followerId, code)
         followers.update { FollowerUser.copy(it, null, followerId, null, true, 0x77) }
         walkers.update { walker }
         return followerId to walkerId
