@@ -12,7 +12,7 @@ import app.defaults.DefaultLocale;
 import app.defaults.DefaultShape;
 import app.defaults.DefaultTheme;
 import app.dispatch.LocalProvider;
-import app.function.ValueFactory;
+import x5.a_2;
 import app.model.LicenseList;
 import app.model.StringSet;
 import app.navigation2.ConnectScreen;
@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
  * The id is chosen once at construction and never changes, so an instance always produces the same
  * kind of value.
  */
-public final class ResourceFactory implements ValueFactory {
+public final class ResourceFactory implements a_2 {
     public final int id;
 
     /**
@@ -49,7 +49,7 @@ public final class ResourceFactory implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         // Most cases build a new object on each call. The exceptions are ids 16 to 20, which
         // return shared static values, and ids 13 to 15, which return the unit value.
         switch (this.id) {
@@ -93,8 +93,8 @@ public final class ResourceFactory implements ValueFactory {
                 return new RouteDescriptor("welcome_screen", WelcomeScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 12:
                 // The leading throw lets the compiler treat this case as ending here. sneakyThrow
-                // never returns normally, so the checked Exception escapes create() even though
-                // create() does not declare it.
+                // never returns normally, so the checked Exception escapes a() even though
+                // a() does not declare it.
                 throw sneakyThrow(new Exception("Test log"));
             case 13:
                 // Does nothing and falls through to the unit value after the switch.

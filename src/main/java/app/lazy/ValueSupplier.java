@@ -13,7 +13,7 @@ import collections.DefaultLocale;
 import date.Month;
 import date.WeekDay;
 import exceptions.IllegalCallException;
-import function.ValueProvider;
+import x5.a_2;
 import language.AppLanguage;
 import lists.SingletonLists;
 import modules.ModuleFactory;
@@ -25,7 +25,7 @@ import serial.PrimitiveSerialKind;
 import services.ServiceKey;
 
 // Produces the value selected by index when it is first needed.
-public final class ValueSupplier implements ValueProvider {
+public final class ValueSupplier implements a_2 {
     /**
      * Fixed at construction and never checked. 0 through 28 pick the listed cases, and every other
      * int, including negatives, picks the default branch.
@@ -33,14 +33,14 @@ public final class ValueSupplier implements ValueProvider {
     public final int index;
 
     /**
-     * Accepts any int; neither the constructor nor provide() checks the range.
+     * Accepts any int; neither the constructor nor a() checks the range.
      */
     public ValueSupplier(int i) {
         this.index = i;
     }
 
     @Override
-    public final Object provide() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 // Returns a shared constant rather than a new object, so callers all receive the
@@ -60,7 +60,7 @@ public final class ValueSupplier implements ValueProvider {
             case 4:
                 Log.debug("Unexpected call to default provider");
                 // This branch never produces a value. It logs and then throws, so an instance
-                // built with index 4 fails on every call to provide().
+                // built with index 4 fails on every call to a().
                 throw new IllegalCallException();
             case 5:
                 return new U_2();

@@ -14,7 +14,7 @@ import app.engine.TimeoutSettings;
 import app.errors.UnmatchedCaseException;
 import app.events.ListenerRegistry;
 import app.flow.MutableStateFlowHolder;
-import app.functions.UnaryFunction;
+import x5.d_2;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
 import app.gesture.FlingNode;
@@ -96,7 +96,7 @@ import java.util.concurrent.TimeUnit;
  * One function object serving several bound targets; kind picks the branch, and receiver must be
  * the type that branch casts to.
  */
-public final class ActionHandler extends BoundReference implements UnaryFunction {
+public final class ActionHandler extends BoundReference implements d_2 {
     public final int kind;
 
     public ActionHandler(int paramCount, Object target, Class owner, String name, String signature, int value, int index, int kind) {
@@ -246,7 +246,7 @@ public final class ActionHandler extends BoundReference implements UnaryFunction
                 return unit;
             }
             case 3: {
-                ((ListenerRegistry) obj3).listeners.add((UnaryFunction) obj);
+                ((ListenerRegistry) obj3).listeners.add((d_2) obj);
                 return unit;
             }
             case 4: {

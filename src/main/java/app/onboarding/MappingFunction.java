@@ -17,8 +17,8 @@ import core.UnitValue;
 
 import fonts.FontInfo;
 
-import functions.Action;
-import functions.UnaryFunction;
+import x5.a_2;
+import x5.d_2;
 
 import geometry.ContentBounds;
 import geometry.PackedVelocity;
@@ -65,7 +65,7 @@ import units.PackedOffset;
 /**
  * Single-argument callbacks and value converters; {@code kind} selects which one runs.
  */
-public final class MappingFunction implements UnaryFunction {
+public final class MappingFunction implements d_2 {
     /**
      * Selects the callback or converter run by invoke. Any value above 28 parses a platform link.
      */
@@ -139,7 +139,7 @@ public final class MappingFunction implements UnaryFunction {
                     }
                 case 4:
                     {
-                        ((Action) obj).invoke();
+                        ((a_2) obj).invoke();
                         return unit;
                     }
                 case 5:

@@ -11,9 +11,9 @@ import app.editor.ValueInvoker;
 
 import core.UnitValue;
 
-import functions.Action;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import x5.a_2;
+import x5.g;
+import x5.d_2;
 
 import generated.CatalogState;
 import generated.Helpers;
@@ -70,22 +70,22 @@ import util.Errors;
  * Composable bodies of the screen: kind 0 draws the screen itself,
  * any other kind draws the content of the name input sheet.
  */
-public final class ScreenContent implements TernaryFunction {
+public final class ScreenContent implements g {
     /**
      * 0 draws the screen body. Any other value draws the name sheet content.
      */
     public final int kind;
     public final ScreenState state;
-    public final UnaryFunction onUpdate;
+    public final d_2 onUpdate;
 
-    public ScreenContent(ScreenState state, UnaryFunction onUpdate, int kind) {
+    public ScreenContent(ScreenState state, d_2 onUpdate, int kind) {
         this.kind = kind;
         this.state = state;
         this.onUpdate = onUpdate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class ScreenContent implements TernaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ScreenState state = this.state;
                         boolean showTerms = state.showTermsOfUse;
-                        UnaryFunction onUpdate = this.onUpdate;
+                        d_2 onUpdate = this.onUpdate;
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         if (showTerms) {
                             // Both branches open a replace group, so the end(false) below always
@@ -120,7 +120,7 @@ public final class ScreenContent implements TernaryFunction {
                                 rememberedPresenter = new ActionDispatcher(onUpdate, 14);
                                 composer.updateRememberedValue(rememberedPresenter);
                             }
-                            EditorComponents.ModalBottomSheetStyled(null, null, (Action) rememberedPresenter,
+                            EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
                                     ComposableLambdas.rememberLambda(2044736358, new TermsSheetContent(onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -139,7 +139,7 @@ public final class ScreenContent implements TernaryFunction {
                             }
                             // The sheet body is this class again with kind 1, sharing the same
                             // state and onUpdate.
-                            EditorComponents.ModalBottomSheetStyled(null, null, (Action) rememberedPresenter,
+                            EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
                                     ComposableLambdas.rememberLambda(1004533405, new ScreenContent(state, onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -205,7 +205,7 @@ public final class ScreenContent implements TernaryFunction {
                             rememberedAction = new ActionDispatcher(onUpdate, 16);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        EditorComponents.ActionButton(buttonText, null, false, 0L, 0L, (Action) rememberedAction, composer, 0, 30);
+                        EditorComponents.ActionButton(buttonText, null, false, 0L, 0L, (a_2) rememberedAction, composer, 0, 30);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
@@ -227,7 +227,7 @@ public final class ScreenContent implements TernaryFunction {
                     // bit 1 clear.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         String name = this.state.name;
-                        UnaryFunction onNameChanged = this.onUpdate;
+                        d_2 onNameChanged = this.onUpdate;
                         // Three callbacks are each remembered in their own slot. Slots are read in
                         // call order, so these three blocks must keep this order and must not be
                         // made conditional.
@@ -238,14 +238,14 @@ public final class ScreenContent implements TernaryFunction {
                             rememberedPresenter = new ValueInvoker(onNameChanged, 3);
                             composer.updateRememberedValue(rememberedPresenter);
                         }
-                        UnaryFunction rememberedValue2 = (UnaryFunction) rememberedPresenter;
+                        d_2 rememberedValue2 = (d_2) rememberedPresenter;
                         boolean changedCaptured2 = composer.changed(onNameChanged);
                         Object rememberedPresenter2 = composer.rememberedValue();
                         if (changedCaptured2 || rememberedPresenter2 == empty) {
                             rememberedPresenter2 = new ActionDispatcher(onNameChanged, 17);
                             composer.updateRememberedValue(rememberedPresenter2);
                         }
-                        Action rememberedEmptyAction2 = (Action) rememberedPresenter2;
+                        a_2 rememberedEmptyAction2 = (a_2) rememberedPresenter2;
                         boolean changedCaptured3 = composer.changed(onNameChanged);
                         Object rememberedPresenter3 = composer.rememberedValue();
                         if (changedCaptured3 || rememberedPresenter3 == empty) {
@@ -254,7 +254,7 @@ public final class ScreenContent implements TernaryFunction {
                         }
                         // The input shows the name from the current state, reports edits through
                         // the ValueInvoker, and gets the two dispatchers as its actions.
-                        NameInputs.nameInput(name, rememberedValue2, rememberedEmptyAction2, (Action) rememberedPresenter3, composer, 0);
+                        NameInputs.nameInput(name, rememberedValue2, rememberedEmptyAction2, (a_2) rememberedPresenter3, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -61,7 +61,7 @@ import java.util.Set;
 
 import compat.ContextCompat;
 
-import functions.Mapper;
+import x5.d_2;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
@@ -113,7 +113,7 @@ public final class MainActivity extends HostActivity {
                 effect = new IndexedLambda(view, 9);
                 composer.updateRememberedValue(effect);
             }
-            Mapper disposableEffect = (Mapper) effect;
+            d_2 disposableEffect = (d_2) effect;
             ComposeSupport.disposableEffect(UnitObject.INSTANCE, disposableEffect, composer);
         } else {
             composer.skipToGroupEnd();
