@@ -11,7 +11,7 @@ import app.coroutine.MultiSuspendLambda;
 import app.session.impl.DefaultUserSession;
 import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.ListenerRegistry;
 import app.flow.MutableStateFlowHolder;
 import x5.d_2;
@@ -291,7 +291,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
                     if (!nameAction.equals(NameBack.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Going back emits navigation only; the state is not touched.
                     nameViewModel.emit(NameNavigateBack.INSTANCE);
@@ -325,7 +325,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     inviteViewModel.emit(NavigateBack.INSTANCE);
                 } else {
                     if (!inviteAction.equals(InviteSkip.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     inviteViewModel.emit(NavigateNext.INSTANCE);
                 }
@@ -353,7 +353,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder3.update(OnboardingState.copy(state2, false, null, false, toggleChanged.checked, 7));
                 } else {
                     if (!action.equals(ContinueClicked.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Continuing only emits navigation and leaves the state unchanged.
                     viewModel.emit(NavigateForward.INSTANCE);
@@ -378,7 +378,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {
                     if (!walkerAction.equals(DismissClicked.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
                     Checks.checkParameter(walkerState2, "$this$updateState");
