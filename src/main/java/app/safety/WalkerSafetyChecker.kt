@@ -53,7 +53,7 @@ class WalkerSafetyChecker(
             // Other failures leave the stored state unchanged.
             return
         }
-        // Missing safetyContacts counts as an empty list, so it also clears the connection.
+        // Missing followerIds (the safety contacts) count as an empty list, so they also clear the connection.
         if (!(walkerInfo.followerIds ?: emptyList()).contains(followerId)) {
             AppLog.warn("Walker removed us as a safety contact")
             userStore.update { FollowerUser.copy(it, null, null, null, false, 0x71) }
