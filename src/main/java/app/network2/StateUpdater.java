@@ -31,7 +31,7 @@ public final class StateUpdater implements x5.d_2 {
                 WalkerState walkerState = (WalkerState) obj;
                 TreeWalker treeWalker3 = this.walker;
                 // This branch needs a non-null walker. Name and address fall back to the old
-                // values, while location and enabled are always overwritten.
+                // values, while location and phone number are always overwritten.
                 return WalkerState.copy$default(walkerState, treeWalker3.getStatus() == WalkerStatus.IN_DISTRESS, treeWalker3.getStatus() == WalkerStatus.PENDING, treeWalker3.getStatus() == WalkerStatus.IDLE, treeWalker3.name != null ? treeWalker3.name : walkerState.walkerName, treeWalker3.address != null ? treeWalker3.address : walkerState.walkerAddress, treeWalker3.location, treeWalker3.phoneNumber, 8);
         }
     }
