@@ -33,7 +33,7 @@ public final class FollowerRepository {
         return (FollowerUser) this.state.getValue();
     }
 
-    public final FollowerUser update(x5.d_2<FollowerUser, FollowerUser> transform) {
+    public final FollowerUser update(x5.d_2<? super FollowerUser, ?> transform) {
         MutableStateFlow stateFlow;
         Object value;
         FollowerUser followerUser;

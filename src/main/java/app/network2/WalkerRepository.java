@@ -25,7 +25,7 @@ public final class WalkerRepository {
         this.state = S5.m_2.b(walker);
     }
 
-    public final TreeWalker update(x5.d_2<TreeWalker, TreeWalker> transform) {
+    public final TreeWalker update(x5.d_2<? super TreeWalker, ?> transform) {
         MutableStateFlow stateFlow;
         Object value;
         TreeWalker treeWalker;
