@@ -21,7 +21,7 @@ public final class ContentInvoker implements x5.f_2 {
     public final Object first;
     public final Object second;
     public final x5.a_2 action;
-    public final i5.e_2 callback;
+    public final kotlin.Function callback;
     public final Object third;
     public final int flags;
 

@@ -2,7 +2,7 @@ package app.network;
 
 import android.view.KeyEvent;
 
-import app.base.UnitValue;
+import i5.z_2;
 import app.collection.OpenHashSet;
 import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
@@ -11,9 +11,9 @@ import app.coroutine.MultiSuspendLambda;
 import app.data.SettingsRepository;
 import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
-import app.errors.UnmatchedCaseException;
+import K2.b_2;
 import app.events.ListenerRegistry;
-import app.flow.MutableStateFlowHolder;
+import flows.MutableStateFlowHolder;
 import x5.d_2;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
@@ -35,7 +35,7 @@ import app.invite.State;
 import app.invite.SubmitCode;
 import app.invite.SubmitCodeEffect;
 import app.jobs.CancellableJob;
-import app.jobs.JobCancellations;
+import coroutines.JobCancellations;
 import app.keys.InputChecks;
 import app.keys.KeyEventBox;
 import app.lambdas.IndexedLambda;
@@ -106,7 +106,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = z_2.a;
         Object obj3 = receiver;
         switch (kind) {
             case 0: {
@@ -291,7 +291,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
                     if (!nameAction.equals(NameBack.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new b_2();
                     }
                     // Going back emits navigation only; the state is not touched.
                     nameViewModel.emit(NameNavigateBack.INSTANCE);
@@ -325,7 +325,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     inviteViewModel.emit(NavigateBack.INSTANCE);
                 } else {
                     if (!inviteAction.equals(InviteSkip.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new b_2();
                     }
                     inviteViewModel.emit(NavigateNext.INSTANCE);
                 }
@@ -353,7 +353,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder3.update(OnboardingState.copy(state2, false, null, false, toggleChanged.checked, 7));
                 } else {
                     if (!action.equals(ContinueClicked.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new b_2();
                     }
                     // Continuing only emits navigation and leaves the state unchanged.
                     viewModel.emit(NavigateForward.INSTANCE);
@@ -378,7 +378,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {
                     if (!walkerAction.equals(DismissClicked.INSTANCE)) {
-                        throw new UnmatchedCaseException();
+                        throw new b_2();
                     }
                     WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
                     Checks.checkParameter(walkerState2, "$this$updateState");

@@ -12,8 +12,8 @@ import animation.Vector1;
 import animation.Vector2;
 import animation.Vector4;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import i5.z_2;
 
 import fonts.FontInfo;
 
@@ -83,7 +83,7 @@ public final class MappingFunction implements d_2 {
             int kind = this.kind;
             Object result = null;
             int zero = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = z_2.a;
             switch (kind) {
                 case 0:
                     {
@@ -111,7 +111,7 @@ public final class MappingFunction implements d_2 {
                         // The duration is sampled before and after the observed read pass. Work
                         // happens only if that pass changed totalDuration.
                         long previousDuration = scope.totalDuration;
-                        ((StateObserver) ((LazyValue) AnimationDefaults.OBSERVER).getValue()).observeReads(scope, AnimationDefaults.ON_CHANGE, scope.updater);
+                        ((StateObserver) ((Lazy) AnimationDefaults.OBSERVER).getValue()).observeReads(scope, AnimationDefaults.ON_CHANGE, scope.updater);
                         long duration = scope.totalDuration;
                         if (previousDuration != duration) {
                             Spring spring = scope.pending;

@@ -9,7 +9,7 @@ import app.coroutine.StringResource;
 import app.editor.EditorComponents;
 import app.editor.ValueInvoker;
 
-import core.UnitValue;
+import i5.z_2;
 
 import x5.a_2;
 import x5.g;
@@ -213,7 +213,7 @@ public final class ScreenContent implements g {
                         // Nothing changed, so the previous output of this group is kept.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return z_2.a;
                 }
             default:
                 {
@@ -258,7 +258,7 @@ public final class ScreenContent implements g {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return z_2.a;
                 }
         }
     }

@@ -15,7 +15,7 @@ import data.TokenReceiverImpl;
 
 import domain.TokenReceiver;
 
-import scheduling.DefaultPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.IoPool;
 
 import android.app.Notification;
@@ -30,7 +30,7 @@ import collection.ArrayMap;
 
 import diagnostics.AppLog;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 import java.util.Arrays;
 
@@ -163,11 +163,11 @@ public final class PushMessagingService extends FirebaseMessagingService {
         DebugLog.debug("TOKEN: [redacted]");
         // Obtaining the receiver forces the lazy holder, and the cast fails if it holds another
         // TokenReceiver type.
-        TokenReceiverImpl receiver = (TokenReceiverImpl) (TokenReceiver) ((LazyHolder) AppHolder.lazyReceiver).getValue();
+        TokenReceiverImpl receiver = (TokenReceiverImpl) (TokenReceiver) ((Lazy) AppHolder.lazyReceiver).getValue();
         MetricsCompanion metrics = Metrics.COMPANION;
         AppLog.log("Token received");
         SuspendBlock block = new SuspendBlock(receiver, token, null, 21);
-        DefaultPool defaultPool = AppDispatchers.DEFAULT;
+        CoroutineDispatcher defaultPool = AppDispatchers.DEFAULT;
         // The token is handed to the receiver inside the launched block, on a scope built from
         // IoPool.
         JobCancellations.launch(JobCancellations.scopeOf(IoPool.INSTANCE), null, block, 3);

@@ -54,7 +54,7 @@ import savedstate.SavedStateOwners;
 
 import screens.ActivityLambda;
 
-import lang.UnitObject;
+import i5.z_2;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -114,7 +114,7 @@ public final class MainActivity extends HostActivity {
                 composer.updateRememberedValue(effect);
             }
             d_2 disposableEffect = (d_2) effect;
-            ComposeSupport.disposableEffect(UnitObject.INSTANCE, disposableEffect, composer);
+            ComposeSupport.disposableEffect(z_2.a, disposableEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
