@@ -1,10 +1,11 @@
 package hashing;
 
 /**
- * A hash step shared by the models: folds a boolean into a running hash.
+ * Shared step of the generated hashCode methods.
  */
 public final class HashCodes {
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    // Adds the boolean's hash to the running value, then multiplies by the factor for the next field.
+    public static int combine(int value, int factor, boolean flag) {
+        return (value + Boolean.hashCode(flag)) * factor;
     }
 }

@@ -1,16 +1,17 @@
 package text;
 
 /**
- * A string builder step shared by the models' toString: starts a builder with five parts.
+ * Shared start of the generated toString methods.
  */
 public final class StringBuilders {
+    // A builder holding the five parts in order; a null part is written as "null".
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }

@@ -8,10 +8,10 @@ import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
 import app.continuation.SuspendContinuation;
 import app.coroutine.MultiSuspendLambda;
-import app.data.SettingsRepository;
+import app.session.impl.DefaultUserSession;
 import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
-import K2.b_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.ListenerRegistry;
 import flows.MutableStateFlowHolder;
 import x5.d_2;
@@ -42,7 +42,7 @@ import app.lambdas.IndexedLambda;
 import app.lazy.EditBuffer;
 import app.lazy.InputHolder;
 import app.logging.LogSink;
-import app.model.WalkerSettings;
+import model2.FollowerUser;
 import app.name.NameAction;
 import app.name.NameBack;
 import app.name.NameErrorDismissed;
@@ -291,7 +291,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
                     if (!nameAction.equals(NameBack.INSTANCE)) {
-                        throw new b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Going back emits navigation only; the state is not touched.
                     nameViewModel.emit(NameNavigateBack.INSTANCE);
@@ -325,7 +325,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     inviteViewModel.emit(NavigateBack.INSTANCE);
                 } else {
                     if (!inviteAction.equals(InviteSkip.INSTANCE)) {
-                        throw new b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     inviteViewModel.emit(NavigateNext.INSTANCE);
                 }
@@ -353,7 +353,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     mutableStateFlowHolder3.update(OnboardingState.copy(state2, false, null, false, toggleChanged.checked, 7));
                 } else {
                     if (!action.equals(ContinueClicked.INSTANCE)) {
-                        throw new b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Continuing only emits navigation and leaves the state unchanged.
                     viewModel.emit(NavigateForward.INSTANCE);
@@ -372,13 +372,13 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
                     mutableStateFlowHolder4.update(WalkerState.copy(walkerState, false, false, false, null, null, null, null, 251));
-                    SettingsRepository repository = (SettingsRepository) walkerViewModel.repository;
-                    WalkerSettings settings = WalkerSettings.copy(repository.store.current(), null, null, null, false, 127);
+                    DefaultUserSession repository = (DefaultUserSession) walkerViewModel.repository;
+                    FollowerUser settings = FollowerUser.copy(repository.store.getFollower(), null, null, null, false, 127);
                     repository.store.update(new IndexedLambda(settings, 26));
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {
                     if (!walkerAction.equals(DismissClicked.INSTANCE)) {
-                        throw new b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
                     Checks.checkParameter(walkerState2, "$this$updateState");
