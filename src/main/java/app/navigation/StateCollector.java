@@ -14,7 +14,7 @@ import model2.TreeWalker;
  * Coroutine body with two kinds in one class. create copies the kind, so each copy runs the same
  * branch.
  */
-public final class StateCollector extends o5.j_2 implements x5.f_2 {
+public final class StateCollector extends o5.j_2 implements x5.f_2<Object, Object, Object> {
     public final int kind;
     public final LocaleViewModel viewModel;
 

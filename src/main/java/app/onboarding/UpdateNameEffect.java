@@ -22,7 +22,7 @@ import model2.FollowerUser;
  * Coroutine body that writes an updated copy of the stored user back to the repository;
  * kind 0 keeps the stored name, other kinds take the name from the screen state.
  */
-public final class UpdateNameEffect extends j_2 implements f_2 {
+public final class UpdateNameEffect extends j_2 implements f_2<Object, Object, Object> {
     public final int kind;
     public final NameViewModel viewModel;
 
