@@ -2,7 +2,7 @@ package app.network;
 
 import android.view.KeyEvent;
 
-import app.base.UnitValue;
+import i5.z_2;
 import app.collection.OpenHashSet;
 import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
@@ -13,7 +13,7 @@ import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.ListenerRegistry;
-import app.flow.MutableStateFlowHolder;
+import flows.MutableStateFlowHolder;
 import x5.d_2;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
@@ -35,7 +35,7 @@ import app.invite.State;
 import app.invite.SubmitCode;
 import app.invite.SubmitCodeEffect;
 import app.jobs.CancellableJob;
-import app.jobs.JobCancellations;
+import coroutines.JobCancellations;
 import app.keys.InputChecks;
 import app.keys.KeyEventBox;
 import app.lambdas.IndexedLambda;
@@ -106,7 +106,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = z_2.a;
         Object obj3 = receiver;
         switch (kind) {
             case 0: {
