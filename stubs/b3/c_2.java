@@ -1,0 +1,28 @@
+// Stands in for an R8-merged Compose class; here Compose Multiplatform resources' stringResource: P(res) and Q(res, args) with %N$s / %N$d.
+package b3;
+
+import app.coroutine.StringResource;
+import app.resources.StringResources;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class c_2 {
+    private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+
+    private c_2() {
+    }
+
+    public static String P(StringResource resource, Object composer) {
+        return StringResources.resolve(resource, composer);
+    }
+
+    public static String Q(StringResource resource, Object[] args, Object composer) {
+        Matcher m = ARGUMENT.matcher(StringResources.resolve(resource, composer));
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            m.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(args[Integer.parseInt(m.group(1)) - 1])));
+        }
+        return m.appendTail(out).toString();
+    }
+}
