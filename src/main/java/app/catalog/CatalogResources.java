@@ -1,5 +1,8 @@
 package app.catalog;
 
+import app.coroutine.StringResource;
+import app.lazy.ValueSupplier;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -8,6 +11,7 @@ import kotlin.LazyKt;
  * the catalog classes. d7.g and generated.Strings are this holder under the names their callers use.
  */
 public class CatalogResources {
+    public static final Lazy appName = LazyKt.lazy(new ValueSupplier(27)); // app_name
     // About sheet and licences
     public static final Lazy j0 = LazyKt.lazy(new StringResources(5)); // about_compatibility_info
     public static final Lazy a = LazyKt.lazy(new StringResources2(11)); // about_to_learn_more
@@ -30,5 +34,18 @@ public class CatalogResources {
     public static final Lazy BUTTON = LazyKt.lazy(new StringResources2(27)); // welcome_get_started
 
     protected CatalogResources() {
+    }
+
+    // The app name, as the About sheet, the top bar and the Welcome screen ask for it.
+    public static StringResource a() {
+        return (StringResource) appName.getValue();
+    }
+
+    public static StringResource current() {
+        return a();
+    }
+
+    public static StringResource subtitle() {
+        return a();
     }
 }

@@ -133,7 +133,7 @@ public final class CrashScreenContent implements g {
             Object onClick = composer.K();
             W_2 empty = a0.o_2.a;
             if (onClick == empty) {
-                onClick = new d7.e_2(14);
+                onClick = new app.catalog.ResourceFactory(14);
                 composer.f0(onClick);
             }
             DebugScreensKt.TitledButton(value, (x5.a_2) onClick, composer, 48);
@@ -141,7 +141,7 @@ public final class CrashScreenContent implements g {
             G_2 value1 = (G_2) d7.g.X.getValue();
             Object onClick1 = composer.K();
             if (onClick1 == empty) {
-                onClick1 = new d7.e_2(15);
+                onClick1 = new app.catalog.ResourceFactory(15);
                 composer.f0(onClick1);
             }
             DebugScreensKt.TitledButton(value1, (x5.a_2) onClick1, composer, 48);

@@ -10,7 +10,7 @@ import D.x_2;
 
 import S5.Q_2;
 
-import U.i0_2;
+import app.lazy.ValueSupplier;
 
 import W0.G_2;
 
@@ -54,7 +54,7 @@ public abstract class LocaleSupport {
     static {
         // Built once when the class loads. It is then applied per composition to the chosen
         // AppLanguage.
-        i0_2 defaultFactory = new i0_2(7);
+        ValueSupplier defaultFactory = new ValueSupplier(7);
         screen = new D_2(defaultFactory);
     }
 
