@@ -52,4 +52,13 @@ public final class a_2 {
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** maps-compose's GoogleMap: a plain view group holding its content (the markers). */
+    public static void b(m0.p_2 modifier, K3.h_2 cameraPositionState, Object contentDescription, K3.V properties, K3.a0_2 uiSettings,
+            Object locationSource, Object onMapLoaded, Object onMapClick, Object content, app.dispatch.t_2 composer, int changed) {
+        android.widget.LinearLayout map = ui.Views.column(composer.context);
+        map.setTag("map");
+        composer.group(map, modifier, content);
+        if (onMapLoaded != null) map.post(() -> app.dispatch.Fn.call(onMapLoaded));
+    }
 }

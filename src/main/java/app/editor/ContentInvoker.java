@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.dispatch.c_2;
+import a0.c_2;
 import app.dispatch.t_2;
 
 import app.coroutine.f_2;

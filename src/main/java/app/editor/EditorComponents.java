@@ -32,7 +32,7 @@ import X.r_2;
 import app.dispatch.T0_2;
 import app.dispatch.W_2;
 import app.dispatch.b0_2;
-import app.dispatch.c_2;
+import a0.c_2;
 import app.dispatch.o_2;
 import app.dispatch.t_2;
 import app.dispatch.v0_2;
@@ -198,7 +198,7 @@ public abstract class EditorComponents {
             double longitude = 0.0;
             Double latitudeValue;
             double latitude;
-            if (location != null && (latitudeValue = location.latitude) != null) {
+            if (location != null && (latitudeValue = location.lat) != null) {
                 latitude = latitudeValue;
             } else {
                 latitude = 0.0;

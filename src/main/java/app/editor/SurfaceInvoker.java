@@ -2,7 +2,7 @@ package app.editor;
 
 import X.U0_2;
 
-import app.dispatch.c_2;
+import a0.c_2;
 import app.dispatch.t_2;
 
 import i5.z_2;

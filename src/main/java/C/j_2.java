@@ -1,0 +1,32 @@
+package C;
+
+import app.dispatch.b0_2;
+
+/**
+ * Merged no-argument lambdas on a state: kinds 7 and 10 set it false, kinds 9 and 11 set it true.
+ */
+public final class j_2 implements x5.a_2 {
+    public final b0_2 state;
+    public final int kind;
+
+    public j_2(b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7:
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return i5.z_2.a;
+            case 9:
+            case 11:
+                state.setValue(Boolean.TRUE);
+                return i5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package G;
+
+import app.dispatch.b0_2;
+
+/**
+ * Merged one-argument lambdas on a state. Kind 7: the value becomes the state's; kind 8: focus changes set the focused flag.
+ */
+public final class D_2 implements x5.d_2 {
+    public final b0_2 state;
+    public final int kind;
+
+    public D_2(b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 7:
+                state.setValue(value);
+                return i5.z_2.a;
+            default:
+                state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+                return i5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+/**
+ * Merged effect lambdas. Kind 2: CodeEditor's offset animation; nothing animates here.
+ */
+public final class f0_2 implements x5.f_2 {
+    public final Object target;
+    public final int kind;
+
+    public f0_2(Object target, kotlin.coroutines.Continuation continuation, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return i5.z_2.a;
+    }
+}

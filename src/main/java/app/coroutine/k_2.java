@@ -1,0 +1,32 @@
+package app.coroutine;
+
+import K3.h_2;
+import K3.k0_2;
+
+import app.dispatch.b0_2;
+
+import model2.Location;
+
+/**
+ * Merged effect lambdas. Kind 14: LocationMap's effect on the loaded flag and the location; the camera does not move here.
+ */
+public final class k_2 implements x5.f_2 {
+    public final Location location;
+    public final b0_2 loaded;
+    public final k0_2 markerState;
+    public final h_2 cameraState;
+    public final int kind;
+
+    public k_2(Location location, b0_2 loaded, k0_2 markerState, h_2 cameraState, kotlin.coroutines.Continuation continuation, int kind) {
+        this.location = location;
+        this.loaded = loaded;
+        this.markerState = markerState;
+        this.cameraState = cameraState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+import app.dispatch.b0_2;
+
+/**
+ * CodeEditor's decoration box: draws the inner text field.
+ */
+public final class g implements x5.g {
+    public final String code;
+    public final b0_2 focused;
+    public final boolean active;
+
+    public g(String code, b0_2 focused, boolean active) {
+        this.code = code;
+        this.focused = focused;
+        this.active = active;
+    }
+
+    @Override
+    public final Object e(Object innerTextField, Object composer, Object changed) {
+        ((x5.f_2) innerTextField).invoke(composer, 6);
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.editor;
+
+import app.dispatch.b0_2;
+
+/**
+ * Banner's effect on its visibility flag; the flag stays as it is here.
+ */
+public final class i implements x5.f_2 {
+    public final b0_2 visible;
+    public final int kind;
+
+    public i(b0_2 visible, kotlin.coroutines.Continuation continuation, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor;
+
+/**
+ * ClickableText's button content: the text in the content colour.
+ */
+public final class j_2 implements x5.g {
+    public final String text;
+    public final long contentColor;
+
+    public j_2(String text, long contentColor) {
+        this.text = text;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        X.c1_2.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.dispatch.t_2) composer, 0, 0, 131066);
+        return i5.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package b2;
+
+/**
+ * Merged composable lambdas. Kind 2: the top bar's action icon button, shown when there is an image.
+ */
+public final class i implements x5.g {
+    public final int kind;
+    public final Object image;
+    public final x5.a_2 onClick;
+
+    public i(int kind, Object image, x5.a_2 onClick) {
+        this.kind = kind;
+        this.image = image;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                if (image != null) {
+                    ui.Views.iconButton((app.dispatch.t_2) composer, image, onClick);
+                }
+                return i5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
