@@ -61,4 +61,9 @@ public final class a_2 {
         composer.group(map, modifier, content);
         if (onMapLoaded != null) map.post(() -> app.dispatch.Fn.call(onMapLoaded));
     }
+
+    /** koin-androidx-compose's defaultExtras(owner). */
+    public static R1.b_2 v(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new R1.b_2();
+    }
 }

@@ -60,6 +60,7 @@ public class ComposeHostView extends FrameLayout {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+            if (getContext() instanceof androidx.lifecycle.v_2) locals.put(P1.c_2.a, getContext());
             composer = new t_2(this, locals);
         }
         composing = true;

@@ -9,13 +9,13 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelOwners {
     public static final D_2 LocalOwner = new D_2(new u0_2(27));
 
-    public static c0_2 getCurrent(t_2 composer) {
-        c0_2 owner = (c0_2) composer.j(LocalOwner);
+    public static ViewModelStoreOwner getCurrent(t_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(LocalOwner);
         // With no local owner, the owner is found from the current View.
         if (owner == null) {
             composer.V(1260197609);

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX CreationExtras (empty here).
+package R1;
+
+public final class b_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX SystemBarStyle's default detectDarkMode: night mode of the resources' configuration.
+package activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class DarkModeDetector implements x5.d_2<Resources, Boolean> {
+    public static final DarkModeDetector INSTANCE = new DarkModeDetector();
+
+    @Override
+    public Boolean invoke(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
