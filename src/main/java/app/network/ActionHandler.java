@@ -8,13 +8,13 @@ import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
 import app.continuation.SuspendContinuation;
 import app.coroutine.MultiSuspendLambda;
-import app.data.SettingsRepository;
+import app.session.impl.DefaultUserSession;
 import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
 import app.errors.UnmatchedCaseException;
 import app.events.ListenerRegistry;
 import app.flow.MutableStateFlowHolder;
-import app.functions.UnaryFunction;
+import x5.d_2;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
 import app.gesture.FlingNode;
@@ -42,7 +42,7 @@ import app.lambdas.IndexedLambda;
 import app.lazy.EditBuffer;
 import app.lazy.InputHolder;
 import app.logging.LogSink;
-import app.model.WalkerSettings;
+import model2.FollowerUser;
 import app.name.NameAction;
 import app.name.NameBack;
 import app.name.NameErrorDismissed;
@@ -96,7 +96,7 @@ import java.util.concurrent.TimeUnit;
  * One function object serving several bound targets; kind picks the branch, and receiver must be
  * the type that branch casts to.
  */
-public final class ActionHandler extends BoundReference implements UnaryFunction {
+public final class ActionHandler extends BoundReference implements d_2 {
     public final int kind;
 
     public ActionHandler(int paramCount, Object target, Class owner, String name, String signature, int value, int index, int kind) {
@@ -246,7 +246,7 @@ public final class ActionHandler extends BoundReference implements UnaryFunction
                 return unit;
             }
             case 3: {
-                ((ListenerRegistry) obj3).listeners.add((UnaryFunction) obj);
+                ((ListenerRegistry) obj3).listeners.add((d_2) obj);
                 return unit;
             }
             case 4: {
@@ -372,8 +372,8 @@ public final class ActionHandler extends BoundReference implements UnaryFunction
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
                     mutableStateFlowHolder4.update(WalkerState.copy(walkerState, false, false, false, null, null, null, null, 251));
-                    SettingsRepository repository = (SettingsRepository) walkerViewModel.repository;
-                    WalkerSettings settings = WalkerSettings.copy(repository.store.current(), null, null, null, false, 127);
+                    DefaultUserSession repository = (DefaultUserSession) walkerViewModel.repository;
+                    FollowerUser settings = FollowerUser.copy(repository.store.getFollower(), null, null, null, false, 127);
                     repository.store.update(new IndexedLambda(settings, 26));
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {
