@@ -4,7 +4,7 @@ package X;
 
 import android.widget.LinearLayout;
 
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 
 public final class A0_2 {

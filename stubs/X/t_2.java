@@ -12,6 +12,10 @@ public final class t_2 {
         return 0xFF000000L;
     }
 
+    public static long c(int token, app.dispatch.t_2 composer) {
+        return 0xFF1C1B1FL;
+    }
+
     public static long b(r_2 scheme, int token) {
         return scheme.a;
     }

@@ -6,7 +6,7 @@ import activity.BackCallback;
 import activity.HostActivity;
 
 import app.dispatch.Fn;
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 
 import java.util.List;

@@ -10,7 +10,6 @@ import app.dispatch.ProvidedValue;
 import app.dispatch.S0_2;
 import app.dispatch.SnapshotState;
 import app.dispatch.b0_2;
-import app.dispatch.o_2;
 import app.dispatch.t_2;
 
 import effects.DisposableEffectResult;

@@ -43,4 +43,13 @@ public final class b_2 {
     public void R(f6.g descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** Compose's Int.sp (X) and Double.sp (W) in the same merged class: a TextUnit as a plain long. */
+    public static long X(int value) {
+        return Float.floatToIntBits(value);
+    }
+
+    public static long W(double value) {
+        return Float.floatToIntBits((float) value);
+    }
 }

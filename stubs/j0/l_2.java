@@ -2,7 +2,7 @@
 package j0;
 
 import app.dispatch.Fn;
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 
 public final class l_2 {

@@ -159,17 +159,17 @@ public class t_2 {
     public Object K() {
         Group g = current();
         int i = g.pos++;
-        return i < g.slots.size() ? g.slots.get(i) : o_2.a;
+        return i < g.slots.size() ? g.slots.get(i) : a0.o_2.a;
     }
 
     public void f0(Object value) {
         Group g = current();
         int i = g.pos - 1;
-        Object old = o_2.a;
+        Object old = a0.o_2.a;
         if (i < g.slots.size()) {
             old = g.slots.set(i, value);
         } else {
-            while (g.slots.size() < i) g.slots.add(o_2.a);
+            while (g.slots.size() < i) g.slots.add(a0.o_2.a);
             g.slots.add(value);
         }
         if (old != value) {
@@ -183,7 +183,7 @@ public class t_2 {
         int i = g.kpos++;
         if (i < g.keys.size()) return g.keys.set(i, value);
         g.keys.add(value);
-        return o_2.a;
+        return a0.o_2.a;
     }
 
     public boolean f(Object value) {

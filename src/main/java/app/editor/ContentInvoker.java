@@ -3,7 +3,7 @@ package app.editor;
 import a0.c_2;
 import app.dispatch.t_2;
 
-import app.coroutine.f_2;
+import A6.f_2;
 
 import app.debug.DebugScreensKt;
 
@@ -21,7 +21,7 @@ public final class ContentInvoker implements x5.f_2 {
     public final Object first;
     public final Object second;
     public final x5.a_2 action;
-    public final i5.e_2 callback;
+    public final kotlin.Function callback;
     public final Object third;
     public final int flags;
 

@@ -33,11 +33,11 @@ import app.dispatch.T0_2;
 import app.dispatch.W_2;
 import app.dispatch.b0_2;
 import a0.c_2;
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 import app.dispatch.v0_2;
 
-import app.coroutine.f_2;
+import A6.f_2;
 
 import model2.Location;
 
