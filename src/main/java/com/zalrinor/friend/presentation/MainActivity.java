@@ -4,11 +4,11 @@ import ui.ComposeHostView;
 
 import contracts.ResultContract;
 
-import runtime.EmptyMarker;
-import runtime.SlotComposer;
-import runtime.RecomposeScope;
-import runtime.IndexedLambda;
-import runtime.ComposeSupport;
+import a0.c_2;
+import a0.o_2;
+import app.dispatch.t_2;
+import app.dispatch.v0_2;
+import app.dispatch.DispatchLambda;
 
 import activity.BarStyle;
 import activity.DarkModeDetector;
@@ -40,7 +40,7 @@ import collections.MapSizing;
 
 import com.zalrinor.friend.R;
 
-import composable.ComposableLambdaImpl;
+import i0.f_2;
 
 import messaging.IndexedCallback;
 
@@ -54,7 +54,7 @@ import savedstate.SavedStateOwners;
 
 import screens.ActivityLambda;
 
-import lang.UnitObject;
+import i5.z_2;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -100,7 +100,7 @@ public final class MainActivity extends HostActivity {
         notificationPermissionLauncher = new ResultLauncher(registry, key, contract, 0);
     }
 
-    public final void setupDecorEffect(int changed, SlotComposer composer) {
+    public final void setupDecorEffect(int changed, t_2 composer) {
         composer.startRestartGroup(751272326);
         int skipFlag = changed & 1;
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
@@ -109,19 +109,19 @@ public final class MainActivity extends HostActivity {
             Object effect = composer.rememberedValue();
             // The effect is rebuilt only when the host view changes or nothing has been remembered
             // yet, so recomposition does not re-run it.
-            if (viewChanged || effect == EmptyMarker.VALUE) {
-                effect = new IndexedLambda(view, 9);
+            if (viewChanged || effect == o_2.a) {
+                effect = new DispatchLambda(view, 9);
                 composer.updateRememberedValue(effect);
             }
             d_2 disposableEffect = (d_2) effect;
-            ComposeSupport.disposableEffect(UnitObject.INSTANCE, disposableEffect, composer);
+            c_2.d(z_2.a, disposableEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this method is called again with the same changed flags.
-            scope.updateBlock = new ActivityLambda(this, changed);
+            scope.d = new ActivityLambda(this, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public final class MainActivity extends HostActivity {
             }
         }
         ActivityLambda content = new ActivityLambda(this);
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(628174647, content, true);
+        f_2 composableLambdaImpl = new f_2(628174647, content, true);
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
