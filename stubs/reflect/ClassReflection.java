@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection as the app names it (also y5.w_2): classOf = getOrCreateKotlinClass.
+// Stands in for kotlin's getOrCreateKotlinClass: the real KClass of a Java class.
 package reflect;
 
 public final class ClassReflection {
