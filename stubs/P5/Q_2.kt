@@ -1,4 +1,6 @@
-// Stands in for kotlinx.coroutines.DisposableHandle under its shrunk name (Kotlin callers; Java callers use the real name).
+// Stands in for kotlinx.coroutines.DisposableHandle under a shrunk name: a = dispose.
 package P5
 
-typealias Q_2 = kotlinx.coroutines.DisposableHandle
+interface Q_2 {
+    fun a()
+}

@@ -1,4 +1,8 @@
-// Stands in for kotlinx.coroutines.Job under its shrunk name (Kotlin callers; Java callers use the real name).
+// Stands in for kotlinx.coroutines.Job under a shrunk name, as the library lambdas see it: e = cancel(cause).
 package P5
 
-typealias h0_2 = kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
+
+interface h0_2 {
+    fun e(cause: CancellationException?)
+}
