@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Compose class; here Compose Multiplatform resources' stringResource: P(res) and Q(res, args) with %N$s / %N$d.
+// Stands in for an R8-merged Compose class; here Compose Multiplatform resources' stringResource: P(res) and Q(res, args) with %N$s / %N$d;
+// c = navigation-compose's NavHost.
 package b3;
 
 import app.coroutine.StringResource;
@@ -24,5 +25,11 @@ public final class c_2 {
             m.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(args[Integer.parseInt(m.group(1)) - 1])));
         }
         return m.appendTail(out).toString();
+    }
+
+    /** navigation-compose's NavHost(navController, startDestination, ..., builder). */
+    public static void c(X1.A_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object typeMap,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, app.dispatch.t_2 composer, int changed) {
+        X1.NavHosts.host(navController, startDestination, builder, composer);
     }
 }
