@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its shrunk name: P = throwOnFailure.
+// Stands in for an R8-merged static class: P = kotlin.ResultKt.throwOnFailure; k = Ktor's URL appended to a builder.
 package K6;
 
 public final class c_2 {
@@ -7,5 +7,9 @@ public final class c_2 {
 
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static StringBuilder k(Object url, StringBuilder builder) {
+        return builder.append(((io.ktor.http.URLBuilder) url).buildString());
     }
 }

@@ -25,4 +25,10 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final boolean d(Throwable cause) {
         return cancel(cause);
     }
+
+    /** Declared here so that Kotlin frames can pass the raw result, as Java does. */
+    @Override
+    public void resumeWith(Object result) {
+        super.resumeWith(result);
+    }
 }

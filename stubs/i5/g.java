@@ -1,11 +1,11 @@
 // Stands in for kotlin.Lazy under its shrunk name; of() hands on to a real kotlin.Lazy.
 package i5;
 
-public interface g<T> extends kotlin.Lazy<T> {
-    static <T> g<T> of(kotlin.Lazy<T> lazy) {
-        return new g<T>() {
+public interface g extends kotlin.Lazy<Object> {
+    static g of(kotlin.Lazy<?> lazy) {
+        return new g() {
             @Override
-            public T getValue() {
+            public Object getValue() {
                 return lazy.getValue();
             }
 

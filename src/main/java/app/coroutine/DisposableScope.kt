@@ -43,7 +43,7 @@ import x.c0_2
  * Two-argument suspend lambda shared by several call sites; [kind] selects which body runs
  * and [first], [second] and [third] hold what that body captured.
  */
-class DisposableScope : o5.j_2, x5.f_2 {
+class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body sets label just before a call that may suspend, so a resume
      * continues at that step. An unknown label throws.
@@ -79,7 +79,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
      * The kind is fixed at 14: the block goes in second, its argument in first and the scope in
      * third.
      */
-    constructor(block: x5.f_2, value: Any?, scope: P5.B_2, completion: m5.c_2?) : super(2, completion) {
+    constructor(block: x5.f_2<Any?, Any?, Any?>, value: Any?, scope: P5.B_2, completion: m5.c_2?) : super(2, completion) {
         this.kind = 14
         this.second = block
         this.first = value
@@ -135,7 +135,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                 lambda.first = value
                 return lambda
             }
-            14 -> return DisposableScope(second as x5.f_2, first, third as P5.B_2, completion)
+            14 -> return DisposableScope(second as x5.f_2<Any?, Any?, Any?>, first, third as P5.B_2, completion)
             15 -> {
                 val lambda = DisposableScope(second, third, completion, 15)
                 lambda.first = value
@@ -401,7 +401,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val onStart: x5.d_2? = (first as M.f_2).v
+                    val onStart: x5.d_2<Any?, Any?>? = (first as M.f_2).v
                     // Without onStart, label 1 is skipped and the body goes straight to the target
                     // at label 2.
                     if (onStart != null) {
@@ -452,7 +452,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                             val onStart: o5.j_2? = event.w
                             if (onStart != null) {
                                 label = 1
-                                if ((onStart as x5.d_2).invoke(this) === suspended) {
+                                if ((onStart as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -475,7 +475,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                         // of the saved one.
                         first = failure
                         label = 4
-                        if ((onEnd as x5.d_2).invoke(this) === suspended) {
+                        if ((onEnd as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -488,7 +488,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     label = 3
                     // onEnd runs after success only when the event supplies one. Label 3 then
                     // completes with Unit on resume.
-                    if ((onEnd as x5.d_2).invoke(this) === suspended) {
+                    if ((onEnd as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -779,7 +779,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val block = second as x5.f_2
+                    val block = second as x5.f_2<Any?, Any?, Any?>
                     val value = first
                     label = 1
                     if (block.invoke(value, this) === suspended) {
@@ -803,8 +803,8 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     K6.c_2.P(result)
                     val scope = first as P5.B_2
                     val previous = y5.v_2()
-                    val flow = a0.c_2.z(second as x5.a_2)
-                    val action = third as x5.f_2
+                    val flow = a0.c_2.z(second as x5.a_2<Any?>)
+                    val action = third as x5.f_2<Any?, Any?, Any?>
                     val collector = S5.f_2(previous, scope, action)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -824,7 +824,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                 } else {
                     K6.c_2.P(result)
                     val scope = first as Y.q_2
-                    val block = second as x5.g
+                    val block = second as x5.g<Any?, Any?, Any?, Any?>
                     // The state is read from third each time the body starts, not stored across
                     // suspension.
                     val state: Y.h_2 = (third as Y.j_2).m
@@ -849,7 +849,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     // The pair carries the scope first and the value second.
                     val scope = pair.a as Y.q_2
                     val value = pair.b
-                    val block = second as x5.h_2
+                    val block = second as x5.h_2<Any?, Any?, Any?, Any?, Any?>
                     val state: Y.h_2 = (third as Y.j_2).m
                     label = 1
                     if (block.l(state, scope, value, this) === suspended) {
@@ -1015,7 +1015,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     val store = first as P.f_2
                     val flow = a0.c_2.z(k0.q_2(store, 2))
                     val key = second as String
-                    val onChange = third as x5.d_2
+                    val onChange = third as x5.d_2<Any?, Any?>
                     val collector = w0_2(9, key, onChange)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1035,7 +1035,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                 } else {
                     K6.c_2.P(result)
                     val flow = androidx.lifecycle.Q_2.d((first as o4.c_2).e, second as androidx.lifecycle.x_2)
-                    val handler = third as x5.d_2
+                    val handler = third as x5.d_2<Any?, Any?>
                     val collector = o4.b_2(handler, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1055,7 +1055,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                 } else {
                     K6.c_2.P(result)
                     val flow = androidx.lifecycle.Q_2.d((first as o4.a_2).c, second as androidx.lifecycle.x_2)
-                    val handler = third as x5.d_2
+                    val handler = third as x5.d_2<Any?, Any?>
                     val collector = o4.b_2(handler, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1201,7 +1201,7 @@ class DisposableScope : o5.j_2, x5.f_2 {
                     // completion, on a throw, and on a failure delivered at resume.
                     active.value = true
                     try {
-                        val block = third as x5.f_2
+                        val block = third as x5.f_2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended

@@ -1,0 +1,23 @@
+// Stands in for an R8-merged FlowCollector under its shrunk name: (previous, scope, action) restarts
+// action for each value, cancelling the run for the value before (collectLatest).
+package S5
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class f_2(
+    @JvmField val previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val action: x5.f_2<Any?, Any?, Any?>,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (previous.element as Job?)?.cancel()
+        previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            (action as suspend (Any?) -> Any?).invoke(value)
+        }
+    }
+}
