@@ -20,13 +20,11 @@ public final class c_2 {
     }
 
     /** koin-androidx-viewmodel's resolveViewModel: the store's instance of the class, else one made by Koin and kept there. */
-    public static androidx.lifecycle.ViewModel b0(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+    public static androidx.lifecycle.ViewModel b0(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, R1.b_2 extras, T6.a_2 scope) {
         String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
         androidx.lifecycle.ViewModel vm = store.map.get(key);
         if (vm == null) {
-            org.koin.core.scope.Scope koin = scope instanceof org.koin.core.scope.Scope ? (org.koin.core.scope.Scope) scope
-                    : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-            vm = (androidx.lifecycle.ViewModel) koin.get(type, null, null);
+            vm = (androidx.lifecycle.ViewModel) scope.scope.get(type, null, null);
             store.map.put(key, vm);
         }
         return vm;
