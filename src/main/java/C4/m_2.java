@@ -1,0 +1,38 @@
+package C4;
+
+import app.editor.EditorComponents;
+
+import model2.Location;
+
+/**
+ * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap.
+ */
+public final class m_2 implements x5.f_2 {
+    public final Object captured;
+    public final int changed;
+    public final int kind;
+
+    public m_2(Object captured, int kind) {
+        this(captured, 0, kind);
+    }
+
+    public m_2(Object captured, int changed, int kind) {
+        this.captured = captured;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 18:
+                X.c1_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.dispatch.t_2) composer, 0, 0, 131070);
+                return i5.z_2.a;
+            case 19:
+                EditorComponents.LocationMap((Location) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package W0;
+
+import app.editor.EditorComponents;
+
+/**
+ * Merged lambdas. Kind 26: the sheet's drag handle (draws nothing here); kind 27: restarts Banner.
+ */
+public final class G_2 implements x5.f_2 {
+    public final int changed;
+    public final int kind;
+
+    public G_2(int kind) {
+        this(0, kind);
+    }
+
+    public G_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 26:
+                return i5.z_2.a;
+            case 27:
+                EditorComponents.Banner(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
+                return i5.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
