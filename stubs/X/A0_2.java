@@ -13,6 +13,7 @@ public final class A0_2 {
     public static void a(Object onDismissRequest, m0.p_2 modifier, U0_2 sheetState, float maxWidth, Object shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, t_2 composer, int changed,
             int changed1) {
+        handlers.BackHandlers.backHandler(true, onDismissRequest, composer, 0);
         LinearLayout sheet = composer.overlay();
         sheet.setTag("sheet");
         sheet.setTag(android.R.id.closeButton, onDismissRequest);

@@ -2,11 +2,7 @@
 // (with the entry as LocalViewModelStoreOwner); system back pops while the stack has more than one entry.
 package X1;
 
-import activity.BackCallback;
-import activity.HostActivity;
-
 import app.dispatch.Fn;
-import a0.o_2;
 import app.dispatch.t_2;
 
 import java.util.List;
@@ -21,44 +17,13 @@ public final class NavHosts {
             navController.graph = graph;
         }
         if (navController.backStack().isEmpty()) A_2.b(navController, startDestination);
-        Object back = composer.K();
-        if (back == o_2.a) {
-            back = new Back(navController);
-            composer.f0(back);
-        }
         List<j_2> stack = navController.backStack();
-        ((Back) back).callback.enabled = stack.size() > 1;
+        handlers.BackHandlers.backHandler(stack.size() > 1, (kotlin.jvm.functions.Function0<Object>) navController::c, composer, 0);
         j_2 top = stack.get(stack.size() - 1);
         Object content = navController.graph.destinations.get(top.route.getClass());
         composer.V(System.identityHashCode(top));
         composer.provide(ui.lifecycle.ViewModelOwners.LocalOwner, top,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Fn.call(content, q.i.INSTANCE, top, c, changed));
         composer.p(false);
-    }
-
-    /** The host's back callback on the activity, there while the NavHost is composed. */
-    static final class Back implements t_2.RememberObserver {
-        final BackCallback callback;
-        final A_2 navController;
-
-        Back(A_2 navController) {
-            this.navController = navController;
-            this.callback = new BackCallback(false) {
-                @Override
-                public void handleOnBackPressed() {
-                    navController.c();
-                }
-            };
-        }
-
-        @Override
-        public void onRemembered() {
-            if (navController.context instanceof HostActivity) ((HostActivity) navController.context).backCallbacks.add(callback);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (navController.context instanceof HostActivity) ((HostActivity) navController.context).backCallbacks.remove(callback);
-        }
     }
 }
