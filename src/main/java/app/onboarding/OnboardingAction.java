@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * An action of the Welcome screen (name typed, sheets, continue).
+ */
+public interface OnboardingAction {
+}
