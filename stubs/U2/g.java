@@ -23,4 +23,18 @@ public final class g {
     public static a1.a_2 b(Object font, t_2 composer) {
         return new a1.a_2(font);
     }
+
+    // buildSerialDescriptor(name, kind, type parameters): the library descriptor lambdas only.
+    public static f6.g p(String name, Object kind, f6.g[] typeParameters) {
+        throw new UnsupportedOperationException("library descriptor: " + name);
+    }
+
+    // toImmutableList / toImmutableSet as AboutLibraries reads its JSON.
+    public static java.util.List O(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    public static java.util.Set P(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
+    }
 }

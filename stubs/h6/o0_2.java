@@ -9,4 +9,7 @@ public final class o0_2 extends d6.Library {
     private o0_2() {
         super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
+
+    // Its descriptor, as the library descriptor lambdas read it.
+    public static final f6.g b = new d0_2("kotlin.String", null, 0);
 }

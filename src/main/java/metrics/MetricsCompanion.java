@@ -1,0 +1,5 @@
+package metrics;
+
+/** Companion of {@link Metrics}. */
+public final class MetricsCompanion {
+}
