@@ -12,10 +12,10 @@ import com.zalrinor.friend.WMHApplication
 import di.CoreModules
 import effects.DisposeHandler
 import features.FeatureModules
-import lambdas.ModuleFactory
+import modules.ModuleFactory
 import links.UriLauncher
 import modules.ExtraModules
-import navigation.Navigator
+import X1.A_2 as Navigator
 import org.json.JSONObject
 import model2.FirebaseMessageData
 import model2.TreeWalker
@@ -196,13 +196,13 @@ class DispatchLambda(
                 val event = arg as UiEvent
                 when (event) {
                     UiEventStart -> {
-                        navigator.navigate(LobbyScreen, ModuleFactory(19))
+                        navigator.a(LobbyScreen.INSTANCE, ModuleFactory(19))
                     }
 
                     UiEventStop -> {
-                        navigator.navigate(WelcomeScreen, ModuleFactory(20))
+                        navigator.a(WelcomeScreen.INSTANCE, ModuleFactory(20))
                         // Stop first navigates to WelcomeScreen, then resets to ConnectScreen.
-                        Navigator.resetTo(navigator, ConnectScreen)
+                        Navigator.b(navigator, ConnectScreen.INSTANCE)
                     }
 
                     else -> throw NoWhenBranchMatchedException()
