@@ -26,7 +26,7 @@ public final class SheetContent implements x5.g {
         switch (this.kind) {
             case 0: {
                 A.u_2 columnScope = (A.u_2) obj;
-                a0.t_2 composer = (a0.t_2) obj2;
+                app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 k_2.e(columnScope, "$this$ModalBottomSheetStyled");
                 // The content is skipped through composer.Q() only when bit 16 is set and bit 1
@@ -41,7 +41,7 @@ public final class SheetContent implements x5.g {
             }
             default: {
                 A.u_2 columnScope = (A.u_2) obj;
-                a0.t_2 composer = (a0.t_2) obj2;
+                app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 k_2.e(columnScope, "$this$ModalBottomSheetStyled");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {

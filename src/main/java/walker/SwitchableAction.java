@@ -25,14 +25,14 @@ public final class SwitchableAction implements x5.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                a0.t_2 composer = (a0.t_2) obj;
+                app.dispatch.t_2 composer = (app.dispatch.t_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = a0.c_2.C(1);
                 WalkerComponents.PrimarySheetContent(this.onAction, this.label, composer, changedFlags);
                 break;
             }
             default: {
-                a0.t_2 composer = (a0.t_2) obj;
+                app.dispatch.t_2 composer = (app.dispatch.t_2) obj;
                 ((Number) obj2).intValue();
                 // Same flags as case 0; only the component differs.
                 int changedFlags = a0.c_2.C(1);

@@ -26,7 +26,7 @@ public final class TitleContent implements x5.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0.t_2 composer = (a0.t_2) obj;
+        app.dispatch.t_2 composer = (app.dispatch.t_2) obj;
         ((Number) obj2).intValue();
         // The incoming obj2 flags are ignored; WalkerTitle always gets a0.c_2.C(1).
         int changedFlags = a0.c_2.C(1);

@@ -51,7 +51,7 @@ public final class WalkerStatusContent implements x5.g {
     public Object e(Object obj, Object obj2, Object obj3) {
         H5.a_2 elapsed;
         q.t_2 animateEnterExit = (q.t_2) obj;
-        a0.t_2 composer = (a0.t_2) obj2;
+        app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
         ((Number) obj3).intValue();
         k_2.e(animateEnterExit, "$this$AnimatedVisibility");
         m0.f_2 alignment = m0.c_2.s;

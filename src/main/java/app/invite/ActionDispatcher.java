@@ -42,17 +42,17 @@ public final class ActionDispatcher implements x5.a_2 {
                 onAction.invoke(showCodeInput);
                 break;
             case 1:
-                onAction.invoke(CloseInviteSheet.INSTANCE);
+                onAction.invoke(InviteSkip.INSTANCE);
                 break;
             case 2:
-                onAction.invoke(OpenInviteSheet.INSTANCE);
+                onAction.invoke(InviteBack.INSTANCE);
                 break;
             case 3:
                 ShowCodeInput showCodeInput1 = new ShowCodeInput(false);
                 onAction.invoke(showCodeInput1);
                 break;
             case 4:
-                onAction.invoke(CancelInvite.INSTANCE);
+                onAction.invoke(SubmitCode.INSTANCE);
                 break;
             case 5:
                 ShowCodeInput showCodeInput2 = new ShowCodeInput(false);

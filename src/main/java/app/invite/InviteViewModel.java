@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import app.repository.InviteRepository;
 
 public final class InviteViewModel extends BaseViewModel {

@@ -8,7 +8,7 @@ import app.dispatch.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import invite.InviteState;
+import app.invite.State;
 import app.invite.InviteViewModel;
 
 import app.onboarding.NameViewModel;
@@ -112,7 +112,7 @@ public final class ScreenComposable implements x5.h_2 {
                 ViewModel viewModel2 = D0.c_2.b0(w_2.a(InviteViewModel.class), owner1.getViewModelStore(), creationExtras1, koinScope1);
                 composer.p(false);
                 InviteViewModel inviteViewModel0 = (InviteViewModel)viewModel2;
-                InviteState state1 = (InviteState)SingletonLists.collectState(inviteViewModel0, composer).getValue();
+                State state1 = (State)SingletonLists.collectState(inviteViewModel0, composer).getValue();
                 boolean viewModelChanged1 = composer.h(inviteViewModel0);
                 Object object6 = composer.K();
                 a0.W_2 empty1 = o_2.a;

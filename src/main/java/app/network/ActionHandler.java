@@ -24,12 +24,12 @@ import app.input.CommitText;
 import app.input.FieldValue;
 import app.interaction.InteractionEntry;
 import app.invite.CodeUpdate;
-import app.invite.InviteAction;
+import app.invite.InviteEvent;
 import app.invite.InviteBack;
 import app.invite.InviteSkip;
 import app.invite.InviteViewModel;
-import app.invite.NavigateBack;
-import app.invite.NavigateNext;
+import invite.BackRequested;
+import invite.InviteAboutRequested;
 import app.invite.ShowCodeInput;
 import app.invite.State;
 import app.invite.SubmitCode;
@@ -43,26 +43,25 @@ import app.lazy.EditBuffer;
 import app.lazy.InputHolder;
 import app.logging.LogSink;
 import model2.FollowerUser;
-import app.name.NameAction;
-import app.name.NameBack;
-import app.name.NameErrorDismissed;
-import app.name.NameFinished;
-import app.name.NameNavigateBack;
-import app.name.NameSaved;
-import app.name.NameSkipped;
+import app.onboarding.OnboardingOpen;
+import app.onboarding.OnboardingNext;
+import app.onboarding.OnboardingBack;
+import app.onboarding.OnboardingFinish;
+import onboarding.WelcomeAboutRequested;
+import app.onboarding.OnboardingSkipAll;
 import app.onboarding.NameViewModel;
 import app.onboarding.ScreenState;
 import app.onboarding.UpdateName;
 import app.onboarding.UpdateNameEffect;
 import app.nodes.NodeLookup;
-import app.onboarding.ContinueClicked;
-import app.onboarding.NavigateForward;
+import app.navigation.ShareInvite;
+import lobby.LobbyAboutRequested;
 import app.onboarding.OnboardingAction;
-import app.onboarding.OnboardingState;
-import app.onboarding.OnboardingViewModel;
+import lobby.LobbyState;
+import lobby.LobbyViewModel;
 import app.onboarding.StartEffect;
-import app.onboarding.StartRequested;
-import app.onboarding.ToggleChanged;
+import app.navigation.ConfirmInvite;
+import app.navigation.ToggleInput;
 import app.runtime.BoundReference;
 import app.runtime.Checks;
 import app.runtime.ToggleFlag;
@@ -80,8 +79,8 @@ import app.text.StyledText;
 import app.timeouts.DurationChecks;
 import app.util.ModuleCollections;
 import app.viewmodel.CommonExtensions;
-import app.walker.ConfirmClicked;
-import app.walker.DismissClicked;
+import walker.WalkerNext;
+import walker.WalkerBack;
 import walker.UiEventStart;
 import app.walker.WalkerAction;
 import walker.WalkerState;
@@ -254,52 +253,52 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 return unit;
             }
             case 5: {
-                NameAction nameAction = (NameAction) obj;
+                OnboardingAction nameAction = (OnboardingAction) obj;
                 Checks.checkParameter(nameAction, "p0");
                 NameViewModel nameViewModel = (NameViewModel) obj3;
                 nameViewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder = nameViewModel.state;
                 // Every action type must match one branch; an unknown action throws rather than
                 // being ignored.
-                if (nameAction instanceof NameFinished) {
-                    nameViewModel.finish();
-                } else if (nameAction instanceof NameSaved) {
+                if (nameAction instanceof OnboardingFinish) {
+                    nameViewModel.onNextClicked();
+                } else if (nameAction instanceof OnboardingSkipAll) {
                     // Saving and skipping set their flag and reset the screen state before the
                     // background update starts and the screen finishes.
-                    nameViewModel.saved = true;
+                    nameViewModel.termsAccepted = true;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
                     Checks.checkParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 0));
-                    nameViewModel.finish();
+                    nameViewModel.onNextClicked();
                 } else if (nameAction instanceof UpdateName) {
                     String str = ((UpdateName) nameAction).name;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
                     Checks.checkParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, str, 3));
-                } else if (nameAction.equals(NameSkipped.INSTANCE)) {
-                    nameViewModel.skipped = true;
+                } else if (nameAction.equals(OnboardingBack.INSTANCE)) {
+                    nameViewModel.hasName = true;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
                     Checks.checkParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                     // Same flow as saving, but the effect is created with 1 instead of 0.
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 1));
-                    nameViewModel.finish();
-                } else if (nameAction.equals(NameErrorDismissed.INSTANCE)) {
+                    nameViewModel.onNextClicked();
+                } else if (nameAction.equals(OnboardingNext.INSTANCE)) {
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
                     Checks.checkParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
-                    if (!nameAction.equals(NameBack.INSTANCE)) {
+                    if (!nameAction.equals(OnboardingOpen.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Going back emits navigation only; the state is not touched.
-                    nameViewModel.emit(NameNavigateBack.INSTANCE);
+                    nameViewModel.emit(WelcomeAboutRequested.INSTANCE);
                 }
                 return unit;
             }
             case 6: {
-                InviteAction inviteAction = (InviteAction) obj;
+                InviteEvent inviteAction = (InviteEvent) obj;
                 Checks.checkParameter(inviteAction, "p0");
                 InviteViewModel inviteViewModel = (InviteViewModel) obj3;
                 inviteViewModel.getClass();
@@ -322,41 +321,41 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     String code = ((State) mutableStateFlowHolder2.getValue()).code;
                     CommonExtensions.launchIn(inviteViewModel, new SubmitCodeEffect(inviteViewModel, code, null));
                 } else if (inviteAction.equals(InviteBack.INSTANCE)) {
-                    inviteViewModel.emit(NavigateBack.INSTANCE);
+                    inviteViewModel.emit(BackRequested.INSTANCE);
                 } else {
                     if (!inviteAction.equals(InviteSkip.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    inviteViewModel.emit(NavigateNext.INSTANCE);
+                    inviteViewModel.emit(InviteAboutRequested.INSTANCE);
                 }
                 return unit;
             }
             case 7: {
-                OnboardingAction action = (OnboardingAction) obj;
+                lobby.LobbyAction action = (lobby.LobbyAction) obj;
                 Checks.checkParameter(action, "p0");
-                OnboardingViewModel viewModel = (OnboardingViewModel) obj3;
+                LobbyViewModel viewModel = (LobbyViewModel) obj3;
                 viewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder3 = viewModel.state;
-                if (action.equals(StartRequested.INSTANCE)) {
-                    OnboardingState state3 = (OnboardingState) mutableStateFlowHolder3.getValue();
+                if (action.equals(ConfirmInvite.INSTANCE)) {
+                    LobbyState state3 = (LobbyState) mutableStateFlowHolder3.getValue();
                     Checks.checkParameter(state3, "$this$updateState");
                     // The state is updated before the start effect launches, so observers see the
                     // new state first.
-                    mutableStateFlowHolder3.update(OnboardingState.copy(state3, true, null, false, false, 14));
+                    mutableStateFlowHolder3.update(LobbyState.copy(state3, true, null, false, false, 14));
                     CommonExtensions.launchIn(viewModel, new StartEffect(viewModel, null, 2));
-                } else if (action instanceof ToggleChanged) {
-                    ToggleChanged toggleChanged = (ToggleChanged) action;
-                    OnboardingState state2 = (OnboardingState) mutableStateFlowHolder3.getValue();
+                } else if (action instanceof ToggleInput) {
+                    ToggleInput toggleChanged = (ToggleInput) action;
+                    LobbyState state2 = (LobbyState) mutableStateFlowHolder3.getValue();
                     Checks.checkParameter(state2, "$this$updateState");
                     // Only the toggle's checked value comes from the action; the other state
                     // fields are kept as they are.
-                    mutableStateFlowHolder3.update(OnboardingState.copy(state2, false, null, false, toggleChanged.checked, 7));
+                    mutableStateFlowHolder3.update(LobbyState.copy(state2, false, null, false, toggleChanged.checked, 7));
                 } else {
-                    if (!action.equals(ContinueClicked.INSTANCE)) {
+                    if (!action.equals(ShareInvite.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Continuing only emits navigation and leaves the state unchanged.
-                    viewModel.emit(NavigateForward.INSTANCE);
+                    viewModel.emit(LobbyAboutRequested.INSTANCE);
                 }
                 return unit;
             }
@@ -366,24 +365,24 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 WalkerViewModel walkerViewModel = (WalkerViewModel) obj3;
                 walkerViewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder4 = walkerViewModel.state;
-                if (walkerAction.equals(ConfirmClicked.INSTANCE)) {
+                if (walkerAction.equals(WalkerNext.INSTANCE)) {
                     WalkerState walkerState = (WalkerState) mutableStateFlowHolder4.getValue();
                     Checks.checkParameter(walkerState, "$this$updateState");
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
-                    mutableStateFlowHolder4.update(WalkerState.copy(walkerState, false, false, false, null, null, null, null, 251));
+                    mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState, false, false, false, null, null, null, null, 251));
                     DefaultUserSession repository = (DefaultUserSession) walkerViewModel.repository;
                     FollowerUser settings = FollowerUser.copy(repository.store.getFollower(), null, null, null, false, 127);
                     repository.store.update(new IndexedLambda(settings, 26));
                     walkerViewModel.emit(UiEventStart.INSTANCE);
                 } else {
-                    if (!walkerAction.equals(DismissClicked.INSTANCE)) {
+                    if (!walkerAction.equals(WalkerBack.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
                     Checks.checkParameter(walkerState2, "$this$updateState");
                     // Dismissing changes only the screen state; settings and events are untouched.
-                    mutableStateFlowHolder4.update(WalkerState.copy(walkerState2, false, false, false, null, null, null, null, 253));
+                    mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState2, false, false, false, null, null, null, null, 253));
                 }
                 return unit;
             }

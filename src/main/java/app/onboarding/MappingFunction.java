@@ -31,7 +31,7 @@ import intrinsics.NullSafety;
 
 import json.JsonConfig;
 
-import layout.PaddingValues;
+import A.e0_2;
 
 import locals.Keys;
 
@@ -39,9 +39,8 @@ import math.MathUtil;
 
 import org.json.JSONObject;
 
-import runtime.ComposerOps;
-import app.dispatch.LocalProvider;
-import runtime.LocalsMap;
+import app.dispatch.T0_2;
+import app.dispatch.q0_2;
 
 import scroll.ScrollAnimator;
 import scroll.ScrollDefaults;
@@ -280,18 +279,18 @@ public final class MappingFunction implements d_2 {
                     }
                 case 25:
                     {
-                        LocalsMap rememberComposer = (LocalsMap) obj;
+                        q0_2 rememberComposer = (q0_2) obj;
                         int mode = ScrollDefaults.MODE;
-                        LocalProvider contextKey = AndroidCompositionLocals_androidKt.b;
+                        T0_2 contextKey = AndroidCompositionLocals_androidKt.b;
                         // Throws NullPointerException for a null locals map before any read.
                         rememberComposer.getClass();
-                        Context context = (Context) ComposerOps.readLocal(rememberComposer, contextKey);
-                        DrawScope drawScope = (DrawScope) ComposerOps.readLocal(rememberComposer, Keys.DRAW_SCOPE);
-                        ScrollInfo scrollInfo = (ScrollInfo) ComposerOps.readLocal(rememberComposer, ScrollLocal.KEY);
+                        Context context = (Context) rememberComposer.values.get(contextKey);
+                        DrawScope drawScope = (DrawScope) rememberComposer.values.get(Keys.DRAW_SCOPE);
+                        ScrollInfo scrollInfo = (ScrollInfo) rememberComposer.values.get(ScrollLocal.KEY);
                         // Returns null when no ScrollInfo is provided through the locals.
                         if (scrollInfo != null) {
                             long tint = scrollInfo.tint;
-                            PaddingValues padding = scrollInfo.padding;
+                            e0_2 padding = scrollInfo.padding;
                             result = new ScrollHandler(context, drawScope, tint, padding);
                         }
                         return result;

@@ -12,9 +12,9 @@ import sources.UserSource;
 
 import model2.FollowerUser;
 
-import viewmodel.ViewModelBase;
+import base.BaseViewModel;
 
-public final class NameViewModel extends ViewModelBase {
+public final class NameViewModel extends BaseViewModel {
     public boolean hasName;
     public boolean termsAccepted;
     public final UserSource source;
@@ -41,7 +41,7 @@ public final class NameViewModel extends ViewModelBase {
     }
 
     @Override
-    public final Object createInitialState() {
+    public final Object initialState() {
         return new ScreenState(false, false, "");
     }
 
@@ -55,7 +55,7 @@ public final class NameViewModel extends ViewModelBase {
             MappingFunction showNameInput = new MappingFunction(0);
             sendEffect(showNameInput);
         } else {
-            sendAction(NavigationEvent.Done);
+            emit(onboarding.ConnectRequested.INSTANCE);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import x5.f_2;
 
-import layout.ActionCallback;
+import app.lambdas.IndexedLambda;
 
 import app.session.impl.DefaultUserSession;
 
@@ -75,14 +75,14 @@ public final class UpdateNameEffect extends j_2 implements f_2<Object, Object, O
                 // Reads the name from the screen state at run time, not when the effect was
                 // created, and writes the copied user back through the store.
                 FollowerUser namedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
-                ((DefaultUserSession) nameViewModel.source).store.update(new ActionCallback(namedUser, 26));
+                ((DefaultUserSession) nameViewModel.source).store.update(new IndexedLambda(namedUser, 26));
                 return unit;
             case 0:
                 c_2.P(obj);
                 // Passes no name, so the stored name is kept. Only the fields that mask 223 leaves
                 // unmasked come from the arguments.
                 FollowerUser updatedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), null, null, null, false, 223);
-                ((DefaultUserSession) nameViewModel.source).store.update(new ActionCallback(updatedUser, 26));
+                ((DefaultUserSession) nameViewModel.source).store.update(new IndexedLambda(updatedUser, 26));
                 return unit;
         }
     }

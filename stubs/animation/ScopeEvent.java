@@ -1,0 +1,5 @@
+// Stands in for a Compose animation transition event.
+package animation;
+
+public final class ScopeEvent {
+}

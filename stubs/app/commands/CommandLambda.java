@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's key command lambda (applies a KeyCommand to the edit buffer).
+package app.commands;
+
+public final class CommandLambda implements x5.d_2 {
+    public CommandLambda(app.state.KeyCommand command, app.state.KeyInputState state, app.runtime.ToggleFlag handled, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object buffer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the R8 outline class d7.f_2 (its members are app.catalog.LocaleQualifier's, the same class).
+package d7;
+
+public final class f_2 extends app.catalog.LocaleQualifier {
+    private f_2() {
+        super(null);
+    }
+}

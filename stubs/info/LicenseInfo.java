@@ -1,0 +1,6 @@
+// Stands in for AboutLibraries' License (its text).
+package info;
+
+public final class LicenseInfo {
+    public String text;
+}
