@@ -6,7 +6,7 @@ import i5.z_2;
 import app.collection.OpenHashSet;
 import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.MultiSuspendLambda;
 import app.session.impl.DefaultUserSession;
 import app.engine.EngineLogging;
@@ -388,7 +388,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 return unit;
             }
             case 9: {
-                SuspendContinuation continuation = (SuspendContinuation) obj;
+                Continuation continuation = (Continuation) obj;
                 return ((m_2) (G_2) obj3).i(continuation);
             }
             default: {
