@@ -68,7 +68,7 @@ public class A_2 {
     public static final class NavState {
         public final kotlinx.coroutines.flow.MutableStateFlow<List<j_2>> h =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<j_2>emptyList());
-        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> A =
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        public final S5.W_2 A = S5.W_2.Companion.of(
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     }
 }

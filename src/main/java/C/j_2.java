@@ -3,7 +3,8 @@ package C;
 import app.dispatch.b0_2;
 
 /**
- * Merged no-argument lambdas on a state: kinds 7 and 10 set it false, kinds 9 and 11 set it true.
+ * Merged no-argument lambdas on a state: kinds 7 and 10 set it false, kinds 9 and 11 set it true;
+ * kind 8 reads the route of the back stack entry the state holds (null before there is one).
  */
 public final class j_2 implements x5.a_2 {
     public final b0_2 state;
@@ -21,6 +22,9 @@ public final class j_2 implements x5.a_2 {
             case 10:
                 state.setValue(Boolean.FALSE);
                 return i5.z_2.a;
+            case 8:
+                X1.j_2 entry = (X1.j_2) state.getValue();
+                return entry == null ? null : entry.route;
             case 9:
             case 11:
                 state.setValue(Boolean.TRUE);

@@ -5,7 +5,8 @@ import app.editor.EditorComponents;
 import model2.Location;
 
 /**
- * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap.
+ * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap; kinds 16 and 17
+ * restart LocaleSupport.HandleLifecycleEvents and LogNavigationStack.
  */
 public final class m_2 implements x5.f_2 {
     public final Object captured;
@@ -25,6 +26,12 @@ public final class m_2 implements x5.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 16:
+                app.navigation.LocaleSupport.HandleLifecycleEvents((app.navigation.LocaleViewModel) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
+            case 17:
+                app.navigation.LocaleSupport.LogNavigationStack((X1.A_2) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
             case 18:
                 X.c1_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.dispatch.t_2) composer, 0, 0, 131070);
                 return i5.z_2.a;

@@ -3,7 +3,9 @@ package W0;
 import app.editor.EditorComponents;
 
 /**
- * Merged lambdas. Kind 26: the sheet's drag handle (draws nothing here); kind 27: restarts Banner.
+ * Merged lambdas. Kind 26: the sheet's drag handle (draws nothing here); kind 27: restarts Banner; kind 17: the
+ * nav controller's save function (nothing is saved, as in the Saver stand-in); kind 18: restarts
+ * LocaleSupport.ProvideAppLocale.
  */
 public final class G_2 implements x5.f_2 {
     public final int changed;
@@ -21,6 +23,11 @@ public final class G_2 implements x5.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 17:
+                return null;
+            case 18:
+                app.navigation.LocaleSupport.ProvideAppLocale(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
+                return i5.z_2.a;
             case 26:
                 return i5.z_2.a;
             case 27:

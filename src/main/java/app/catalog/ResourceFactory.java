@@ -23,7 +23,6 @@ import app.navigation2.SplashScreen;
 import app.navigation2.WelcomeScreen;
 import app.provider.ProviderDescriptor;
 import app.reflect.ClassReflection;
-import app.routes.RouteDescriptor;
 import app.saved.LocalSavedState;
 import app.saved.LocalStateRegistry;
 import app.state.ProcessInfo;
@@ -82,15 +81,15 @@ public final class ResourceFactory implements a_2 {
                 // Each route pairs a name with its singleton screen object. A new annotation array
                 // is built on every call, so callers may hold or change it without affecting other
                 // calls.
-                return new RouteDescriptor("connect_screen", ConnectScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+                return new h6.Z_2("connect_screen", ConnectScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 8:
-                return new RouteDescriptor("lobby_screen", LobbyScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+                return new h6.Z_2("lobby_screen", LobbyScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 9:
-                return new RouteDescriptor("map_screen", MapScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+                return new h6.Z_2("map_screen", MapScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 10:
-                return new RouteDescriptor("splash_screen", SplashScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+                return new h6.Z_2("splash_screen", SplashScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 11:
-                return new RouteDescriptor("welcome_screen", WelcomeScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+                return new h6.Z_2("welcome_screen", WelcomeScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             case 12:
                 // The leading throw lets the compiler treat this case as ending here. sneakyThrow
                 // never returns normally, so the checked Exception escapes a() even though

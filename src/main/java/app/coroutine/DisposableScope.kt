@@ -22,10 +22,10 @@ import app.dispatch.s0_2
 import app.dispatch.z0_2
 import app.logging.LogLevel
 import app.logging.Logger
-import app.startup.InitialLoadTask
+import app.navigation.StateCollector as InitialLoadTask
 import app.startup.MissingTermsOrName
 import app.startup.MissingUserId
-import app.startup.NavigationStateHolder
+import app.navigation.LocaleViewModel as NavigationStateHolder
 import app.startup.WaitingForWalker
 import app.startup.WalkerActive
 import model2.FollowerUser as Follower

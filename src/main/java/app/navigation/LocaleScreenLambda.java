@@ -10,18 +10,18 @@ import X1.A_2;
 import X1.L_2;
 
 import app.dispatch.b0_2;
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import dialog.LocaleDialogKt;
+import app.debug.DebugScreensKt;
 
-import graph.AppNavGraphKt;
+import app.navigation2.AppNavGraph;
 
 import i5.z_2;
 
@@ -72,7 +72,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                     int changed = (Integer) o1;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         composer.V(-924953623);
-                        c0_2 owner = S1.a_2.a(composer);
+                        ViewModelStoreOwner owner = ui.lifecycle.ViewModelOwners.getCurrent(composer);
                         // Without a ViewModelStoreOwner the LocaleViewModel cannot be resolved, so
                         // composition stops here.
                         if (owner == null) {
@@ -80,7 +80,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                         }
                         R1.b_2 extras = A5.a_2.v(owner);
                         T6.a_2 scope = F6.a_2.a(composer);
-                        W_2 resolved = D0.c_2.b0(w_2.a(LocaleViewModel.class), owner.f(), extras, scope);
+                        ViewModel resolved = D0.c_2.b0(w_2.a(LocaleViewModel.class), owner.getViewModelStore(), extras, scope);
                         // Closes the group opened by V above. The two calls must stay paired.
                         composer.p(false);
                         LocaleViewModel viewModel = (LocaleViewModel) resolved;
@@ -113,14 +113,14 @@ public final class LocaleScreenLambda implements x5.f_2 {
                             navCallback = new D_2(showDialog, 7);
                             composer.f0(navCallback);
                         }
-                        AppNavGraphKt.AppNavGraph(navHostController, (x5.d_2) navCallback, composer, 48);
+                        AppNavGraph.AppNavHost(navHostController, (x5.d_2) navCallback, composer, 48);
                         boolean dialogVisible = (Boolean) showDialog.getValue();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new C.j_2(showDialog, 7);
                             composer.f0(onDismiss);
                         }
-                        LocaleDialogKt.LocaleDialog(dialogVisible, (x5.a_2) onDismiss, navController, composer, 48);
+                        DebugScreensKt.DismissableSheet(dialogVisible, (x5.a_2) onDismiss, navController, composer, 48);
                     } else {
                         composer.Q();
                     }

@@ -23,7 +23,7 @@ import app.dispatch.D_2;
 import app.dispatch.S0_2;
 import app.dispatch.W_2;
 import app.dispatch.b0_2;
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 import app.dispatch.v0_2;
 

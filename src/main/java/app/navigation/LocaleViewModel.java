@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A6.J_2;
+import app.coroutine.DisposableScope;
 
 import domain.Preferences;
 import domain.Repository;
@@ -33,9 +33,14 @@ public final class LocaleViewModel extends BaseViewModel {
         A5.a_2.O(this, new ViewModelTask(this, null, 0));
         A5.a_2.O(this, new ViewModelTask(this, null, 1));
         A5.a_2.O(this, new ViewModelTask(this, null, 2));
-        A5.a_2.O(this, new J_2(this, null, 21));
+        A5.a_2.O(this, new DisposableScope(this, null, 21));
         A5.a_2.O(this, new ViewModelTask(this, null, 3));
         A5.a_2.O(this, new J4.c_2(2, null, 3));
+    }
+
+    /** The start-up route's state (app.startup.NavigationStateHolder.setState): LocaleSupport navigates on it. */
+    public static final void setState(LocaleViewModel viewModel, Object state) {
+        viewModel.state.setValue(state);
     }
 
     /**

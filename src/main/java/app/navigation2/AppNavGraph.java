@@ -6,7 +6,7 @@ import sheets.AboutSheetContent;
 
 import lazy.ScreenTransitionContent;
 
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 import app.dispatch.v0_2;
 

@@ -10,6 +10,11 @@ public final class JsonDiscriminatorAnnotation implements i6.j_2 {
     }
 
     @Override
+    public final String discriminator() {
+        return "screen_type";
+    }
+
+    @Override
     public final boolean equals(Object object0) {
         return object0 instanceof i6.j_2;
     }

@@ -1,6 +1,21 @@
-// Stands in for a Ktor byte channel whose i(continuation) awaits content.
+// Stands in for Ktor's ByteChannel as the library lambdas call it: i(continuation) awaits content, l = closed for write,
+// d = close with a cause.
 package io.ktor.utils.io;
 
-public abstract class m_2 implements G_2 {
-    public abstract Object i(kotlin.coroutines.Continuation continuation);
+public class m_2 implements G_2 {
+    public Throwable cause;
+    public boolean closed;
+
+    public Object i(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean l() {
+        return closed;
+    }
+
+    public void d(Throwable cause) {
+        this.cause = cause;
+        closed = true;
+    }
 }

@@ -1,0 +1,36 @@
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged suspend lambda; kind 4 is LocaleViewModel.sendEvent's task. The first commit holds no
+ * body for it, so it finishes at once.
+ */
+public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+    public final Object viewModel;
+    public final Object event;
+    public final int kind;
+
+    public j_2(Object viewModel, Object event, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new j_2(viewModel, event, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((j_2) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        K6.c_2.P(o);
+        return i5.z_2.a;
+    }
+}

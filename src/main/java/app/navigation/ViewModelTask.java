@@ -1,0 +1,34 @@
+package app.navigation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine bodies LocaleViewModel starts, kinds 0 to 3. The first commit holds no body for them,
+ * so each finishes at once.
+ */
+public final class ViewModelTask extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+    public final int kind;
+    public final LocaleViewModel viewModel;
+
+    public ViewModelTask(LocaleViewModel viewModel, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new ViewModelTask(viewModel, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ViewModelTask) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        K6.c_2.P(o);
+        return i5.z_2.a;
+    }
+}

@@ -1,7 +1,0 @@
-package app.onboarding;
-
-/**
- * An action of the Welcome screen (name typed, sheets, continue).
- */
-public interface OnboardingAction {
-}

@@ -1,0 +1,42 @@
+package features
+
+import T3.FollowerPreferences
+import T3.WalkerPreferences
+import app.domain.PushTokenUseCase
+import app.domain.WalkerSafetyCheckUseCase
+import app.navigation.LocaleViewModel
+import app.network2.FollowerRepository
+import app.network2.WalkerRepository
+import app.safety.PushTokenRegistrar
+import app.safety.WalkerSafetyChecker
+import di.ModuleDefinition
+
+/** The data, screen, use-case and platform declarations. */
+object FeatureModules {
+    @JvmField
+    val dataModule = ModuleDefinition { module ->
+        module.single { FollowerPreferences(get()) }
+        module.single { WalkerPreferences(get()) }
+        module.single { FollowerRepository(get()) }
+        module.single { WalkerRepository(get()) }
+    }
+
+    @JvmField
+    val presentationModule = ModuleDefinition { module ->
+        module.factory { LocaleViewModel(get(), get(), get(), get(), get(), get()) }
+    }
+
+    @JvmField
+    val domainModule = ModuleDefinition { module ->
+        module.single<PushTokenUseCase> { PushTokenRegistrar(get(), get()) }
+        module.single<WalkerSafetyCheckUseCase> { WalkerSafetyChecker(get(), get(), get()) }
+    }
+
+    @JvmField
+    val platformModule = ModuleDefinition { module ->
+        module.single { store.Logger() }
+        module.single { store.LocaleStore() }
+        module.single { settings.Settings() }
+        module.single { settings.Analytics() }
+    }
+}

@@ -1,0 +1,19 @@
+package lazy;
+
+import app.catalog.CatalogImages;
+import app.dispatch.t_2;
+
+/** The Splash destination's content (kind 1): the app's logo while the start-up route is worked out. */
+public final class ScreenTransitionContent implements x5.h_2<Object, Object, Object, Object, Object> {
+    public final int kind;
+
+    public ScreenTransitionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object entry, Object composer, Object changed) {
+        ui.Views.image((t_2) composer, CatalogImages.h.getValue(), null, null);
+        return i5.z_2.a;
+    }
+}

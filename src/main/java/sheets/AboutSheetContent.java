@@ -1,0 +1,18 @@
+package sheets;
+
+/**
+ * Merged composable lambda behind AppNavGraph.aboutSheetOverlay (kind 25), a sheet content that
+ * nothing shows; the first commit holds no body for it.
+ */
+public final class AboutSheetContent implements x5.g<Object, Object, Object, Object> {
+    public final int kind;
+
+    public AboutSheetContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return i5.z_2.a;
+    }
+}

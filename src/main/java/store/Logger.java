@@ -1,0 +1,5 @@
+package store;
+
+/** A dependency of the splash view model that the first commit names only. */
+public final class Logger {
+}

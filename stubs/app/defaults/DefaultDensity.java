@@ -1,0 +1,6 @@
+// Stands in for a library singleton that ResourceFactory kinds 16-20 hand out (Compose defaults); plain.
+package app.defaults;
+
+public final class DefaultDensity {
+    public static final DefaultDensity VALUE = new DefaultDensity();
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose composition local that ResourceFactory kinds 22-24 read; plain.
+package app.state;
+
+public final class ProcessInfo {
+    public static final app.dispatch.LocalProvider LOCAL = new app.dispatch.LocalProvider();
+}
