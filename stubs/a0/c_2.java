@@ -125,4 +125,9 @@ public final class c_2 {
             });
         }
     }
+
+    /** snapshotFlow { block } (plain: no value is emitted). */
+    public static S5.h_2 z(Object block) {
+        return S5.h_2.Companion.of(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+    }
 }

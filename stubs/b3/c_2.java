@@ -32,4 +32,14 @@ public final class c_2 {
             Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, app.dispatch.t_2 composer, int changed) {
         X1.NavHosts.host(navController, startDestination, builder, composer);
     }
+
+    /** A library suspend helper of DisposableScope kind 0 (plain). */
+    public static Object I(Object target, Object argument, Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** detectTapGestures' pointer-input run of DisposableScope kind 8 (plain). */
+    public static Object q(Object pointerScope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

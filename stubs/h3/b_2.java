@@ -52,4 +52,9 @@ public final class b_2 {
     public static long W(double value) {
         return Float.floatToIntBits((float) value);
     }
+
+    /** The merged outline of kotlin's intercepted(continuation). */
+    public static kotlin.coroutines.Continuation Z(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -29,4 +29,9 @@ public final class Q_2 {
         }
         return null;
     }
+
+    /** flowWithLifecycle(flow, state) (plain: the flow as it is). */
+    public static S5.h_2 d(Object flow, x_2 state) {
+        return S5.h_2.Companion.of((kotlinx.coroutines.flow.Flow) flow);
+    }
 }

@@ -6,7 +6,7 @@ public class m_2 implements G_2 {
     public Throwable cause;
     public boolean closed;
 
-    public Object i(kotlin.coroutines.Continuation continuation) {
+    public Object i(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

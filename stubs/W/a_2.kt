@@ -1,0 +1,4 @@
+// Stands in for Compose's ripple/indication handler the interaction collector feeds (plain).
+package W
+
+class a_2

@@ -1,0 +1,4 @@
+// Stands in for Ktor's byte-buffer pool (plain).
+package b6
+
+class a_2
