@@ -4,7 +4,7 @@ import errors.AlreadyStartedException;
 
 import global.KoinHolder;
 
-import runtime.IndexedLambda;
+import app.dispatch.DispatchLambda;
 
 import android.app.Application;
 
@@ -23,8 +23,8 @@ public final class WMHApplication extends Application {
             super.onCreate();
             // Set before Koin is configured, so module definitions can reach the application.
             AppContext.application = this;
-            IndexedLambda appModule = new IndexedLambda(this, 5);
-            IndexedLambda koinSetup = new IndexedLambda(appModule, 6);
+            DispatchLambda appModule = new DispatchLambda(this, 5);
+            DispatchLambda koinSetup = new DispatchLambda(appModule, 6);
             // The lock makes the check and the start atomic, so a second start throws
             // AlreadyStartedException instead of replacing the instance.
             synchronized (KoinHolder.lock) {
