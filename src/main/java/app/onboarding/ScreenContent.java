@@ -2,8 +2,8 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import assets.Language;
-import assets.StringResolver;
+import A6.f_2;
+import A6.o_2;
 import app.coroutine.StringResource;
 
 import app.editor.EditorComponents;
@@ -19,52 +19,39 @@ import generated.CatalogState;
 import generated.Helpers;
 import generated.Strings;
 
-import image.ActionBar;
 
 import inputs.NameInputs;
 
 import intrinsics.NullSafety;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.LayoutPolicy;
-import layout.ModalSheetScope;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.Spacers;
+import A.u_2;
+import A.e0_2;
+import A.r_2;
 
-import material.LocalTextStyles;
-import material.TextFactory;
-import material.TextStyles;
+import X.g1_2;
+import X.c1_2;
+import X.f1;
 
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
+import m0.c_2;
+import m0.p_2;
+import m0.m_2;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
+import L0.h_2;
+import L0.i;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerOps;
-import runtime.EmptyMarker;
-import app.dispatch.LocalProvider;
-import runtime.LocalsMap;
+import app.dispatch.t_2;
+import app.dispatch.W_2;
+import app.dispatch.T0_2;
+import app.dispatch.q0_2;
 
 import strings.TextResolver;
 
-import style.ColorValue;
+import W0.V;
 
-import textstyle.TextIndent;
 
 import app.invite.ActionDispatcher;
-import ui.TermsSheetContent;
 
-import util.Errors;
 
 /**
  * Composable bodies of the screen: kind 0 draws the screen itself,
@@ -89,8 +76,8 @@ public final class ScreenContent implements g {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues contentPadding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 contentPadding = (e0_2) obj;
+                    t_2 composer = (t_2) obj2;
                     int changed = (Integer) obj3;
                     NullSafety.checkParameter(contentPadding, "scaffoldPadding");
                     // If the caller left bits 1 and 2 clear, compare contentPadding now: 4 marks
@@ -105,7 +92,7 @@ public final class ScreenContent implements g {
                         ScreenState state = this.state;
                         boolean showTerms = state.showTermsOfUse;
                         d_2 onUpdate = this.onUpdate;
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        W_2 empty = a0.o_2.a;
                         if (showTerms) {
                             // Both branches open a replace group, so the end(false) below always
                             // has a group to close. The branch keys differ, so the two branches
@@ -121,7 +108,7 @@ public final class ScreenContent implements g {
                                 composer.updateRememberedValue(rememberedPresenter);
                             }
                             EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
-                                    ComposableLambdas.rememberLambda(2044736358, new TermsSheetContent(onUpdate, 1), composer),
+                                    i0.k_2.d(2044736358, new app.invite.ScreenContent(onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
                             composer.startReplaceGroup(1434823185);
@@ -140,24 +127,24 @@ public final class ScreenContent implements g {
                             // The sheet body is this class again with kind 1, sharing the same
                             // state and onUpdate.
                             EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
-                                    ComposableLambdas.rememberLambda(1004533405, new ScreenContent(state, onUpdate, 1), composer),
+                                    i0.k_2.d(1004533405, new ScreenContent(state, onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
                             composer.startReplaceGroup(1434823185);
                         }
                         composer.end(false);
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(root, contentPadding);
+                        m_2 root = m_2.a;
+                        p_2 modifier = androidx.compose.foundation.layout.b_2.f(root, contentPadding);
                         // The value 32 is reused for the side padding, the image padding and the
                         // height of the bottom spacer.
                         float horizontalPadding = 32;
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0F, 2);
-                        LayoutPolicy rememberedValue = RowLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 54);
+                        p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0F, 2);
+                        A.t_2 rememberedValue = r_2.a(A.j_2.f, c_2.s, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rememberedObserver = composer.currentLocals();
-                        ModifierChain modifier2 = ComposedModifiers.materialize(composer, paddedModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                        q0_2 rememberedObserver = composer.currentLocals();
+                        p_2 modifier2 = m0.a_2.c(composer, paddedModifier);
+                        L0.k_2.g.getClass();
+                        i nodeFactory = L0.j_2.b;
                         // Creates the layout node on first insertion and reuses it afterwards. The
                         // setters below then push the policy, locals, key hash and modifier onto
                         // it.
@@ -167,35 +154,35 @@ public final class ScreenContent implements g {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(composer, rememberedValue, NodeSetters.SET_MEASURE_POLICY);
-                        ComposerOps.set(composer, rememberedObserver, NodeSetters.SET_LOCALS);
-                        KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        a0.c_2.y(composer, rememberedValue, L0.j_2.f);
+                        a0.c_2.y(composer, rememberedObserver, L0.j_2.e);
+                        h_2 setKeyHash = L0.j_2.g;
                         // Writes the key hash only when inserting or when the remembered hash
                         // differs, which avoids redundant node updates.
                         if (composer.inserting || !NullSafety.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerOps.set(composer, modifier2, NodeSetters.SET_MODIFIER);
-                        ActionBar.image(StringResolver.painter((Language) CatalogState.IMAGE.getValue(), composer), null,
+                        a0.c_2.y(composer, modifier2, L0.j_2.d);
+                        S2.a_2.b(o_2.a((f_2) CatalogState.IMAGE.getValue(), composer), null,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, horizontalPadding,
                                 0.0F, 2), null, null, 0.0F, composer, 432, 120);
                         String titleText = TextResolver.resolve((StringResource) Strings.TITLE.getValue(), composer);
-                        LocalProvider textStyles = LocalTextStyles.LOCAL;
-                        ColorValue color = ((TextStyles) composer.consume(textStyles)).title;
-                        TextFactory.text(titleText, null, 0L, 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
+                        T0_2 textStyles = g1_2.a;
+                        V color = ((f1) composer.consume(textStyles)).g;
+                        c1_2.b(titleText, null, 0L, 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
                         String subtitleText = TextResolver.resolve(Strings.subtitle(), composer);
-                        color = ((TextStyles) composer.consume(textStyles)).subtitle;
-                        TextFactory.text(subtitleText, null, 0L, 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
+                        color = ((f1) composer.consume(textStyles)).h;
+                        c1_2.b(subtitleText, null, 0L, 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, color, composer, 0, 0, 65022);
                         String footerText = TextResolver.resolve((StringResource) Strings.FOOTER.getValue(), composer);
-                        color = ((TextStyles) composer.consume(textStyles)).footer;
-                        TextFactory.text(footerText, androidx.compose.foundation.layout.b_2.i(root, 0.0F, 16, 1), 0L, 0L, null, 0L,
-                                new TextIndent(5), 0L, 0, false, 0, 0, color, composer, 48, 0, 65020);
+                        color = ((f1) composer.consume(textStyles)).k;
+                        c1_2.b(footerText, androidx.compose.foundation.layout.b_2.i(root, 0.0F, 16, 1), 0L, 0L, null, 0L,
+                                new h1.k_2(5), 0L, 0, false, 0, 0, color, composer, 48, 0, 65020);
                         if (!(1.0F > 0.0)) {
-                            Errors.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer fills the remaining column space, pushing the button
                         // and the bottom spacer to the end.
-                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        A.d_2.c(composer, new LayoutWeightElement(1.0F, true));
                         String buttonText = TextResolver.resolve((StringResource) Strings.BUTTON.getValue(), composer);
                         // Same remember pattern as the sheets. The button Action survives
                         // recomposition until onUpdate changes.
@@ -206,7 +193,7 @@ public final class ScreenContent implements g {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         EditorComponents.ActionButton(buttonText, null, false, 0L, 0L, (a_2) rememberedAction, composer, 0, 30);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
+                        A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -217,8 +204,8 @@ public final class ScreenContent implements g {
                 }
             default:
                 {
-                    ModalSheetScope sheetScope = (ModalSheetScope) obj;
-                    Composer composer = (Composer) obj2;
+                    u_2 sheetScope = (u_2) obj;
+                    t_2 composer = (t_2) obj2;
                     int dirty = (Integer) obj3;
                     // Kind 1 runs as the content lambda of the name sheet, so obj is the sheet
                     // scope.
@@ -233,7 +220,7 @@ public final class ScreenContent implements g {
                         // made conditional.
                         boolean changedCaptured = composer.changed(onNameChanged);
                         Object rememberedPresenter = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        W_2 empty = a0.o_2.a;
                         if (changedCaptured || rememberedPresenter == empty) {
                             rememberedPresenter = new ValueInvoker(onNameChanged, 3);
                             composer.updateRememberedValue(rememberedPresenter);
