@@ -16,7 +16,6 @@ public final class A0_2 {
         handlers.BackHandlers.backHandler(true, onDismissRequest, composer, 0);
         LinearLayout sheet = composer.overlay();
         sheet.setTag("sheet");
-        sheet.setTag(android.R.id.closeButton, onDismissRequest);
         if (dragHandle != null) composer.inside(sheet, dragHandle);
         composer.inside(sheet, content, A.u_2.INSTANCE);
     }

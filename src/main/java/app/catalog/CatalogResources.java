@@ -24,6 +24,9 @@ public class CatalogResources {
     public static final Lazy b = LazyKt.lazy(new StringResources2(23)); // active_walk_a_minute_ago
     public static final Lazy g = LazyKt.lazy(new StringResources(23)); // active_walk_few_seconds_ago
     public static final Lazy j = LazyKt.lazy(new StringResources2(26)); // active_walk_latest_location_received
+    public static final Lazy c = LazyKt.lazy(new ResourceFactory(0)); // active_walk_call
+    public static final Lazy d = LazyKt.lazy(new ResourceFactory(1)); // active_walk_current_position
+    public static final Lazy k = LazyKt.lazy(new ResourceFactory(3)); // active_walk_minutes_ago
     // Waiting for an invitation
     public static final Lazy titleState = LazyKt.lazy(new StringResources2(24)); // waiting_for_invite_title
     public static final Lazy bodyState = LazyKt.lazy(new StringResources2(22)); // waiting_for_invite_line_1

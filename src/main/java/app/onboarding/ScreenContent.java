@@ -107,7 +107,7 @@ public final class ScreenContent implements g {
                                 rememberedPresenter = new ActionDispatcher(onUpdate, 14);
                                 composer.updateRememberedValue(rememberedPresenter);
                             }
-                            EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
+                            EditorComponents.Surface(null, null, (a_2) rememberedPresenter,
                                     i0.k_2.d(2044736358, new app.invite.ScreenContent(onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -126,7 +126,7 @@ public final class ScreenContent implements g {
                             }
                             // The sheet body is this class again with kind 1, sharing the same
                             // state and onUpdate.
-                            EditorComponents.ModalBottomSheetStyled(null, null, (a_2) rememberedPresenter,
+                            EditorComponents.Surface(null, null, (a_2) rememberedPresenter,
                                     i0.k_2.d(1004533405, new ScreenContent(state, onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -192,7 +192,7 @@ public final class ScreenContent implements g {
                             rememberedAction = new ActionDispatcher(onUpdate, 16);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        EditorComponents.ActionButton(buttonText, null, false, 0L, 0L, (a_2) rememberedAction, composer, 0, 30);
+                        EditorComponents.ClickableText(buttonText, null, false, 0L, 0L, (a_2) rememberedAction, composer, 0, 30);
                         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
