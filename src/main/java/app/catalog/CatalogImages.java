@@ -14,8 +14,8 @@ public class CatalogImages {
     public static final Lazy c = LazyKt.lazy(new ValueSupplier(15)); // festinagroup, the About sheet's maker logo
     public static final Lazy b = LazyKt.lazy(new ValueSupplier(16)); // icBackArrowBlack, the licences sheet's close icon
     public static final Lazy heroImage = LazyKt.lazy(new ValueSupplier(17)); // invite
-    public static final Lazy firstImage = b; // the top bar's navigation icon
-    public static final Lazy secondImage = LazyKt.lazy(new ValueSupplier(8)); // aboutIcon, the top bar's action
+    public static final Lazy firstImage = LazyKt.lazy(new ValueSupplier(8)); // aboutIcon, the top bar's action (Welcome's and Lobby's only icon)
+    public static final Lazy secondImage = b; // the top bar's navigation icon (Connect's back)
     public static final Lazy IMAGE = LazyKt.lazy(new ValueSupplier(10)); // welcome
 
     protected CatalogImages() {
