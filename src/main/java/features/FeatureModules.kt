@@ -4,12 +4,17 @@ import T3.FollowerPreferences
 import T3.WalkerPreferences
 import app.domain.PushTokenUseCase
 import app.domain.WalkerSafetyCheckUseCase
+import app.invite.InviteViewModel
 import app.navigation.LocaleViewModel
 import app.network2.FollowerRepository
 import app.network2.WalkerRepository
+import app.onboarding.NameViewModel
+import app.repository.InviteRepository
 import app.safety.PushTokenRegistrar
 import app.safety.WalkerSafetyChecker
 import di.ModuleDefinition
+import lobby.LobbyViewModel
+import walker.WalkerViewModel
 
 /** The data, screen, use-case and platform declarations. */
 object FeatureModules {
@@ -19,11 +24,16 @@ object FeatureModules {
         module.single { WalkerPreferences(get()) }
         module.single { FollowerRepository(get()) }
         module.single { WalkerRepository(get()) }
+        module.single { InviteRepository(get(), get(), get()) }
     }
 
     @JvmField
     val presentationModule = ModuleDefinition { module ->
         module.factory { LocaleViewModel(get(), get(), get(), get(), get(), get()) }
+        module.factory { NameViewModel(get()) }
+        module.factory { InviteViewModel(get()) }
+        module.factory { LobbyViewModel(get()) }
+        module.factory { WalkerViewModel(get(), get()) }
     }
 
     @JvmField
