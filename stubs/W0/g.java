@@ -12,4 +12,15 @@ public final class g {
     public String toString() {
         return b;
     }
+
+    // String annotations (tag, item, range): b = those of a tag that meet start..end, as ClickableText reads them.
+    public final java.util.List<e_2> annotations = new java.util.ArrayList<>();
+
+    public java.util.List<e_2> b(int start, int end, String tag) {
+        java.util.List<e_2> out = new java.util.ArrayList<>();
+        for (e_2 range : annotations) {
+            if (range.tag.equals(tag) && range.start <= end && start <= range.end) out.add(range);
+        }
+        return out;
+    }
 }

@@ -13,7 +13,7 @@ import di.CoreModules
 import effects.DisposeHandler
 import features.FeatureModules
 import modules.ModuleFactory
-import links.UriLauncher
+import app.browser.UriLauncher
 import modules.ExtraModules
 import X1.A_2 as Navigator
 import org.json.JSONObject
@@ -318,12 +318,12 @@ class DispatchLambda(
                 // both opens both links, terms first.
                 val termsLink = text.b(offset, offset, "terms").firstOrNull() as W0.e_2?
                 if (termsLink != null) {
-                    UriLauncher.open(termsLink.a as String)
+                    UriLauncher.openUri(termsLink.a as String)
                 }
 
                 val privacyLink = text.b(offset, offset, "privacy").firstOrNull() as W0.e_2?
                 if (privacyLink != null) {
-                    UriLauncher.open(privacyLink.a as String)
+                    UriLauncher.openUri(privacyLink.a as String)
                 }
                 return Unit
             }
