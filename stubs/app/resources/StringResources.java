@@ -1,9 +1,18 @@
 // Stands in for Compose Multiplatform resources' stringResource(res): the text of the entry for the app language, else the default entry.
+// The app language is the per-app locale (API 33+) of the composition's context, else the default locale, as ProvideAppLocale reads it.
 package app.resources;
 
 import app.catalog.LocaleQualifier;
 import app.coroutine.ResourceFileEntry;
 import app.coroutine.StringResource;
+import app.dispatch.t_2;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +25,7 @@ public class StringResources {
     }
 
     public static String resolve(StringResource resource, Object composer) {
-        String language = Locale.getDefault().getLanguage();
+        String language = language(composer);
         ResourceFileEntry fallback = null;
         for (ResourceFileEntry entry : resource.items) {
             LocaleQualifier qualifier = null;
@@ -35,6 +44,17 @@ public class StringResources {
             throw new IllegalStateException("Resource with ID='" + resource.id + "' not found");
         }
         return read(fallback);
+    }
+
+    private static String language(Object composer) {
+        if (composer instanceof t_2 && Build.VERSION.SDK_INT >= 33) {
+            Context context = (Context) ((t_2) composer).j(AndroidCompositionLocals_androidKt.b);
+            LocaleList locales = context == null ? null : context.getSystemService(LocaleManager.class).getApplicationLocales();
+            if (locales != null && !locales.isEmpty()) {
+                return locales.get(0).getLanguage();
+            }
+        }
+        return Locale.getDefault().getLanguage();
     }
 
     // A line of a strings .cvr file is "string|key|base64 of the UTF-8 text".
