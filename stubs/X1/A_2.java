@@ -13,6 +13,8 @@ public class A_2 {
     public final Context context;
     public final NavState b = new NavState();
     public y_2 graph;
+    /** The compositions showing this controller's NavHost. */
+    public final java.util.Set<app.dispatch.t_2> hosts = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public A_2(Context context) {
         this.context = context;
@@ -55,7 +57,7 @@ public class A_2 {
     private void set(List<j_2> stack) {
         b.h.setValue(java.util.Collections.unmodifiableList(stack));
         if (!stack.isEmpty()) b.A.tryEmit(stack.get(stack.size() - 1));
-        ui.ComposeHostView.invalidateAll();
+        for (app.dispatch.t_2 host : hosts) host.invalidate();
     }
 
     static boolean matches(Object route, Object target) {

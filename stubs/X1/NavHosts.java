@@ -16,6 +16,7 @@ public final class NavHosts {
             Fn.call(builder, graph);
             navController.graph = graph;
         }
+        navController.hosts.add(composer);
         if (navController.backStack().isEmpty()) A_2.b(navController, startDestination);
         List<j_2> stack = navController.backStack();
         handlers.BackHandlers.backHandler(stack.size() > 1, (kotlin.jvm.functions.Function0<Object>) navController::c, composer, 0);

@@ -40,7 +40,7 @@ public class ComposeHostView extends FrameLayout {
         for (ComposeHostView v : live) v.schedule();
     }
 
-    void schedule() {
+    public void schedule() {
         if (scheduled) return;
         scheduled = true;
         main.post(() -> {

@@ -35,6 +35,9 @@ public class t_2 {
     public long T;
     public long compoundKeyHash;
 
+    /** The composer running a pass now (states made during it recompose only its host). */
+    public static t_2 current;
+
     public final Context context;
     private final ViewGroup host;
     private final Group root = new Group();
@@ -62,7 +65,13 @@ public class t_2 {
         root.counts.clear();
         root.pass = pass;
         parents.add(into);
-        Fn.call(content, this, 0);
+        t_2 outer = current;
+        current = this;
+        try {
+            Fn.call(content, this, 0);
+        } finally {
+            current = outer;
+        }
         sweep(root);
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         toForget.clear();
@@ -70,6 +79,11 @@ public class t_2 {
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         toRemember.clear();
         for (RememberObserver o : remember) o.onRemembered();
+    }
+
+    /** Schedules a new pass of this composition. */
+    public void invalidate() {
+        if (host instanceof ui.ComposeHostView) ((ui.ComposeHostView) host).schedule();
     }
 
     /** Leaves the composition: every remembered effect is disposed. */
