@@ -19,11 +19,17 @@ object FeatureModules {
         module.single { WalkerPreferences(get()) }
         module.single { FollowerRepository(get()) }
         module.single { WalkerRepository(get()) }
+        module.single { data.LocationProvider(get()) }
+        module.single { app.repository.InviteRepository(get(), get(), get()) }
     }
 
     @JvmField
     val presentationModule = ModuleDefinition { module ->
         module.factory { LocaleViewModel(get(), get(), get(), get(), get(), get()) }
+        module.factory { app.onboarding.NameViewModel(get()) }
+        module.factory { app.invite.InviteViewModel(get()) }
+        module.factory { lobby.LobbyViewModel(get()) }
+        module.factory { walker.WalkerViewModel(get(), get()) }
     }
 
     @JvmField

@@ -197,7 +197,7 @@ class ScreenFlowsTest {
     fun mapShowsTheStoredWalkerAndAnswersItsSheets() {
         followers.update { FollowerUser.copy(it, "Ann", "f1", null, true, 0x76) }
         val vm = WalkerViewModel(session.value, walkerStore.value).observed()
-        val at = Location(0, 52.1, 4.3, 1_700_000_000_000L, 5.0)
+        val at = Location(15, 52.1, 4.3, 1_700_000_000_000L, 5.0)
         walkerStore.value.store.update { TreeWalker("w1", "Walt", "+31 6 1", "PENDING", at, "Home St 1") }
         idle()
         var shown = vm.state.value as WalkerState
