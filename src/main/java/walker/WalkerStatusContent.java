@@ -76,7 +76,7 @@ public final class WalkerStatusContent implements x5.g {
             d7.f_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         a0.c_2.y(composer, modifier, L0.j_2.d);
-        String heading = b3.c_2.P((G_2) d7.g.d.getValue(), composer).toUpperCase(Locale.ROOT);
+        String heading = b3.c_2.P((app.coroutine.StringResource) d7.g.d.getValue(), composer).toUpperCase(Locale.ROOT);
         k_2.d(heading, "toUpperCase(...)");
         f1 headingTypography = (f1) composer.j(g1_2.a);
         c1_2.b(heading, null, o_2.b(0.7f, ((X.r_2) composer.j(X.t_2.a)).q), 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, headingTypography.j, composer, 0, 0, 65018);
@@ -133,7 +133,7 @@ public final class WalkerStatusContent implements x5.g {
                 composer.p(false);
             } else {
                 composer.V(-1084521048);
-                etaText = b3.c_2.Q((G_2) d7.g.k.getValue(), new Object[]{String.valueOf(H5.a_2.f(duration, H5.c_2.MINUTES))}, composer);
+                etaText = b3.c_2.Q((app.coroutine.StringResource) d7.g.k.getValue(), new Object[]{String.valueOf(H5.a_2.f(duration, H5.c_2.MINUTES))}, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -144,7 +144,7 @@ public final class WalkerStatusContent implements x5.g {
         f1 etaTypography = (f1) composer.j(g1_2.a);
         c1_2.b(etaText, null, 0L, 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, etaTypography.k, composer, 0, 0, 65022);
         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 16));
-        String callLabel = b3.c_2.Q((G_2) d7.g.c.getValue(), new Object[]{this.phoneNumber}, composer);
+        String callLabel = b3.c_2.Q((app.coroutine.StringResource) d7.g.c.getValue(), new Object[]{this.phoneNumber}, composer);
         String number = this.callNumber;
         // The click handler is rebuilt only when callNumber changed or the slot is still empty, so
         // it keeps its identity across recompositions.

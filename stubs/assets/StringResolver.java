@@ -1,0 +1,11 @@
+// Stands in for Compose Multiplatform resources' painterResource (name used by the onboarding screen; see A6.o_2).
+package assets;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static y0.b_2 painter(Language image, Object composer) {
+        return A6.o_2.a(image, composer);
+    }
+}
