@@ -1,8 +1,8 @@
 // Stands in for kotlin's getOrCreateKotlinClass: the real KClass of a Java class.
 package reflect;
 
-public class ClassReflection {
-    protected ClassReflection() {
+public final class ClassReflection {
+    private ClassReflection() {
     }
 
     public static kotlin.reflect.KClass classOf(Class type) {

@@ -1,7 +1,11 @@
-// Stands in for kotlin's getOrCreateKotlinClass (name used by ResourceFactory; classOf() is reflect.ClassReflection's).
+// Stands in for kotlin.jvm.internal.Reflection as the app names it (also y5.w_2): classOf = getOrCreateKotlinClass.
 package app.reflect;
 
-public final class ClassReflection extends reflect.ClassReflection {
+public final class ClassReflection {
     private ClassReflection() {
+    }
+
+    public static kotlin.reflect.KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
