@@ -27,10 +27,6 @@ public class LocaleQualifier {
         return concat(a, b, c);
     }
 
-    public static String s(String a, Object b, String c) {
-        return a + b + c;
-    }
-
     /** (acc + hash of flag) * factor: one step of a data class hashCode. */
     public static int mixBoolean(int acc, int factor, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * factor;

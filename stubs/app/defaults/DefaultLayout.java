@@ -1,9 +1,6 @@
-// Stands in for a library's shared default value that ResourceFactory hands out.
+// Stands in for a library singleton that ResourceFactory kinds 16-20 hand out (Compose defaults); plain.
 package app.defaults;
 
 public final class DefaultLayout {
-    public static final Object VALUE = new Object();
-
-    private DefaultLayout() {
-    }
+    public static final DefaultLayout VALUE = new DefaultLayout();
 }

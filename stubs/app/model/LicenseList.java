@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable's ImmutableList, as the licence model of AboutLibraries uses it.
+// Stands in for a serializable library model that ResourceFactory kinds 25-27 describe (AboutLibraries); plain.
 package app.model;
 
-public interface LicenseList<E> extends java.util.List<E> {
+public final class LicenseList {
 }

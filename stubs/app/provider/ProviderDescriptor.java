@@ -1,10 +1,12 @@
-// Stands in for kotlinx.serialization's PolymorphicSerializer(baseClass, annotations): a d6.a_2 view of the real one.
+// Stands in for kotlinx.serialization's PolymorphicSerializer as ResourceFactory's library kinds build it; plain.
 package app.provider;
 
-import java.lang.annotation.Annotation;
+public final class ProviderDescriptor {
+    public final kotlin.reflect.KClass baseClass;
+    public final java.lang.annotation.Annotation[] annotations;
 
-public final class ProviderDescriptor extends d6.Library {
-    public ProviderDescriptor(kotlin.reflect.KClass baseClass, Annotation[] annotations) {
-        super(new kotlinx.serialization.PolymorphicSerializer(baseClass, annotations));
+    public ProviderDescriptor(kotlin.reflect.KClass baseClass, java.lang.annotation.Annotation[] annotations) {
+        this.baseClass = baseClass;
+        this.annotations = annotations;
     }
 }

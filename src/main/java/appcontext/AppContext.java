@@ -2,9 +2,7 @@ package appcontext;
 
 import android.app.Application;
 
-/**
- * The running application, set by WMHApplication.onCreate before anything else starts.
- */
+/** The running application, set by WMHApplication before Koin starts. */
 public final class AppContext {
     public static Application application;
 

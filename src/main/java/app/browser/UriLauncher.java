@@ -5,9 +5,7 @@ import android.net.Uri;
 
 import appcontext.AppContext;
 
-/**
- * Opens a web address in the browser (the legal links of the About sheet).
- */
+/** Opens a web page in the browser (the About sheet's legal links). */
 public final class UriLauncher {
     private UriLauncher() {
     }
