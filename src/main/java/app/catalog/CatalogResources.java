@@ -22,6 +22,9 @@ public class CatalogResources {
     public static final Lazy a0 = LazyKt.lazy(new StringResources2(16)); // settings_licence_title
     // Active walk
     public static final Lazy b = LazyKt.lazy(new StringResources2(23)); // active_walk_a_minute_ago
+    public static final Lazy c = LazyKt.lazy(new ResourceFactory(0)); // active_walk_call
+    public static final Lazy d = LazyKt.lazy(new ResourceFactory(1)); // active_walk_current_position
+    public static final Lazy k = LazyKt.lazy(new ResourceFactory(3)); // active_walk_minutes_ago
     public static final Lazy g = LazyKt.lazy(new StringResources(23)); // active_walk_few_seconds_ago
     public static final Lazy j = LazyKt.lazy(new StringResources2(26)); // active_walk_latest_location_received
     // Waiting for an invitation

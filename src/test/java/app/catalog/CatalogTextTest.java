@@ -1,13 +1,14 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
 import android.app.Application;
 import android.app.LocaleManager;
+import android.content.Intent;
 import android.os.LocaleList;
 import android.widget.FrameLayout;
 
@@ -66,10 +67,21 @@ public class CatalogTextTest {
 
     @Test
     public void argumentsFillThePlaceholders() {
-        String path = "composeResources/walkmehome.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        StringResource minutesAgo = new A6.G_2("string:active_walk_minutes_ago",
-                Collections.singleton(new A6.z_2(LocaleQualifier.of("de"), path, 1317, 55)));
         Locale.setDefault(Locale.GERMAN);
-        assertEquals("Vor 5 Minuten", b3.c_2.Q(minutesAgo, new Object[]{"5"}, null).trim());
+        assertEquals("Vor 5 Minuten", b3.c_2.Q((StringResource) d7.g.k.getValue(), new Object[]{"5"}, null).trim());
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("Call +4512345678", b3.c_2.Q((StringResource) d7.g.c.getValue(), new Object[]{"+4512345678"}, null).trim());
+    }
+
+    @Test
+    public void legalLinksOpenTheBrowser() {
+        appcontext.AppContext.application = RuntimeEnvironment.getApplication();
+        new ResourceFactory(14).a();
+        Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://www.watchmaker.example/connected-watches-terms-of-use/", terms.getDataString());
+        new ResourceFactory(15).a();
+        assertEquals("https://www.watchmaker.example/connected-watches-privacy-policy/",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }
