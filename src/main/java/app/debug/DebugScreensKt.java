@@ -34,7 +34,7 @@ import app.dispatch.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.editor.ActionInvoker;
-import app.components.DebugScreenRestart;
+import app.editor.ContentInvoker;
 import app.editor.EditorComponents;
 import model2.FollowerUser;
 import model2.TreeWalker;
@@ -210,7 +210,7 @@ public abstract class DebugScreensKt {
         }
         v0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DebugScreenRestart(user, tree, onCrash, onResetUsers, onNavigateToMap, changed);
+            restartScope.d = new ContentInvoker(user, tree, onCrash, onResetUsers, onNavigateToMap, changed);
         }
     }
 
