@@ -1,5 +1,5 @@
 // Stands in for Compose Multiplatform resources' stringResource(res): the text of the entry for the app language, else the default entry.
-// The app language is the per-app locale (API 33+) of the composition's context, else the default locale, as ProvideAppLocale reads it.
+// The app language is read as ProvideAppLocale reads it: the per-app locale of the composition's context (API 33+, none: "en"), else the default locale.
 package app.resources;
 
 import app.catalog.LocaleQualifier;
@@ -49,10 +49,8 @@ public class StringResources {
     private static String language(Object composer) {
         if (composer instanceof t_2 && Build.VERSION.SDK_INT >= 33) {
             Context context = (Context) ((t_2) composer).j(AndroidCompositionLocals_androidKt.b);
-            LocaleList locales = context == null ? null : context.getSystemService(LocaleManager.class).getApplicationLocales();
-            if (locales != null && !locales.isEmpty()) {
-                return locales.get(0).getLanguage();
-            }
+            LocaleList locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
+            return locales.isEmpty() ? "en" : locales.get(0).getLanguage();
         }
         return Locale.getDefault().getLanguage();
     }
