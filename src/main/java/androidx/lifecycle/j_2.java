@@ -4,12 +4,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged suspend lambda; kind 4 is LocaleViewModel.sendEvent's task. The first commit holds no
- * body for it, so it finishes at once.
+ * body for it, so it finishes at once. Kind 7 produces the licences sheet's libraries (AboutLibraries'
+ * produceLibraries): the loaded JSON text made into Libs, set on the produced state.
  */
 public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> {
     public final Object viewModel;
     public final Object event;
     public final int kind;
+    private Object receiver;
 
     public j_2(Object viewModel, Object event, Continuation continuation, int kind) {
         super(2, continuation);
@@ -18,9 +20,15 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
         this.kind = kind;
     }
 
+    public j_2(Object block, Continuation continuation, int kind) {
+        this(block, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new j_2(viewModel, event, continuation, kind);
+        j_2 copy = new j_2(viewModel, event, continuation, kind);
+        copy.receiver = o;
+        return copy;
     }
 
     @Override
@@ -31,6 +39,9 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
     @Override
     public final Object invokeSuspend(Object o) {
         K6.c_2.P(o);
+        if (kind == 7) {
+            ((app.dispatch.b0_2) receiver).setValue(p4.c_2.fromJson((String) ((x5.d_2) viewModel).invoke(this)));
+        }
         return i5.z_2.a;
     }
 }
