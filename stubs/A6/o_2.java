@@ -1,8 +1,11 @@
-// Stands in for Compose Multiplatform resources' painterResource under its shrunk name (app.coroutine.ImagePainters).
+// Stands in for Compose Multiplatform resources' painterResource(image): a Painter holding the drawable resource.
 package A6;
 
-public final class o_2 extends app.coroutine.ImagePainters {
-    public static y0.b_2 a(f_2 resource, app.dispatch.t_2 composer) {
-        return rememberPainter(resource, composer);
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static y0.b_2 a(f_2 image, Object composer) {
+        return new y0.b_2(image);
     }
 }
