@@ -23,6 +23,7 @@ object MathUtils {
                 line(text(StringResources(27), col), col)
                 line(text(StringResources2(5), col), col)
                 line(state.walker?.name ?: "", col)
+                if (state.resignFailed) line(text(StringResources(16), col), col)
                 button(text(StringResources(3), col), ActionDispatcher(onAction, 8), col)
             }
             Unit
