@@ -5,7 +5,7 @@ public final class StringResolver {
     private StringResolver() {
     }
 
-    public static y0.b_2 painter(Language image, Object composer) {
+    public static y0.b_2 painter(Language image, app.dispatch.t_2 composer) {
         return A6.o_2.a(image, composer);
     }
 }
