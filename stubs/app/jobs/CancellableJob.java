@@ -1,10 +1,6 @@
-// Stands in for a library job that cancels with a cause.
+// Stands in for a kotlinx.coroutines job as a library lambda sees it: cancelWith = cancel with the given cause.
 package app.jobs;
 
-public final class CancellableJob {
-    public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
-
-    public void cancelWith(Throwable cause) {
-        job.completeExceptionally(cause);
-    }
+public interface CancellableJob {
+    void cancelWith(Throwable cause);
 }
