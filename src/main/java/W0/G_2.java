@@ -3,7 +3,7 @@ package W0;
 import app.editor.EditorComponents;
 
 /**
- * Merged lambdas. Kind 26: the sheet's drag handle (draws nothing here); kind 27: restarts Banner; kind 17: the
+ * Merged lambdas. Kinds 26 and 28: the sheets' drag handles (draw nothing here); kind 27: restarts Banner; kind 17: the
  * nav controller's save function (nothing is saved, as in the Saver stand-in); kind 18: restarts
  * LocaleSupport.ProvideAppLocale.
  */
@@ -29,6 +29,7 @@ public final class G_2 implements x5.f_2 {
                 app.navigation.LocaleSupport.ProvideAppLocale(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
                 return i5.z_2.a;
             case 26:
+            case 28:
                 return i5.z_2.a;
             case 27:
                 EditorComponents.Banner(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
