@@ -3,7 +3,8 @@ package W0;
 import app.editor.EditorComponents;
 
 /**
- * Merged lambdas. Kinds 26 and 28: the sheets' drag handles (draw nothing here); kind 27: restarts Banner; kind 17: the
+ * Merged lambdas. Kinds 26 and 28: the sheets' drag handles, kind 29: the
+ * About list items' trailing icon (these draw nothing here); kind 27: restarts Banner; kind 17: the
  * nav controller's save function (nothing is saved, as in the Saver stand-in); kind 18: restarts
  * LocaleSupport.ProvideAppLocale.
  */
@@ -30,6 +31,7 @@ public final class G_2 implements x5.f_2 {
                 return i5.z_2.a;
             case 26:
             case 28:
+            case 29:
                 return i5.z_2.a;
             case 27:
                 EditorComponents.Banner(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
