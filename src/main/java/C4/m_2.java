@@ -6,7 +6,8 @@ import model2.Location;
 
 /**
  * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap; kinds 16 and 17
- * restart LocaleSupport.HandleLifecycleEvents and LogNavigationStack.
+ * restart LocaleSupport.HandleLifecycleEvents and LogNavigationStack; kind 20: an About list item's title text; kind 21:
+ * restarts DebugScreensKt.DebugDialog.
  */
 public final class m_2 implements x5.f_2 {
     public final Object captured;
@@ -37,6 +38,13 @@ public final class m_2 implements x5.f_2 {
                 return i5.z_2.a;
             case 19:
                 EditorComponents.LocationMap((Location) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
+            case 20:
+                X.c1_2.b(b3.c_2.P((app.coroutine.StringResource) captured, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (app.dispatch.t_2) composer, 0, 0, 131070);
+                return i5.z_2.a;
+            case 21:
+                app.debug.DebugScreensKt.DebugDialog((x5.a_2) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
                 return i5.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
