@@ -1,7 +1,9 @@
 package D;
 
 /**
- * Merged composable lambdas. Kind 14: a top bar icon button (navigation slot), shown when there is an image.
+ * Merged composable lambdas. Kind 14: a top bar icon button (navigation slot), shown when there is an image;
+ * kinds 12 and 15: the restart lambdas of LocaleSupport.ObserveUiState (view model, nav controller) and
+ * DebugScreensKt.TitledButton (title, onClick).
  */
 public final class x_2 implements x5.f_2 {
     public final int kind;
@@ -12,11 +14,30 @@ public final class x_2 implements x5.f_2 {
         this.kind = kind;
         this.image = image;
         this.onClick = onClick;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    public final Object second;
+    public final int changed;
+
+    public x_2(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.image = first;
+        this.onClick = null;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 12:
+                app.navigation.LocaleSupport.ObserveUiState((app.navigation.LocaleViewModel) image, (X1.A_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
+            case 15:
+                app.debug.DebugScreensKt.TitledButton((A6.G_2) image, (x5.a_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                return i5.z_2.a;
             case 14:
                 if (image != null) {
                     ui.Views.iconButton((app.dispatch.t_2) composer, image, onClick);

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import dialog.LocaleDialogKt;
+import app.debug.DebugScreensKt;
 
 import app.navigation2.AppNavGraph;
 
@@ -120,7 +120,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                             onDismiss = new C.j_2(showDialog, 7);
                             composer.f0(onDismiss);
                         }
-                        LocaleDialogKt.LocaleDialog(dialogVisible, (x5.a_2) onDismiss, navController, composer, 48);
+                        DebugScreensKt.DismissableSheet(dialogVisible, (x5.a_2) onDismiss, navController, composer, 48);
                     } else {
                         composer.Q();
                     }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import X1.A_2;
 
-import app.dispatch.o_2;
+import a0.o_2;
 import app.dispatch.t_2;
 
 import androidx.lifecycle.ViewModel;
@@ -59,7 +59,7 @@ public final class ScreenComposable implements x5.h_2 {
                 // The group opened here is closed by p(false) once the view model is resolved, so
                 // keep the two calls paired.
                 composer.V(-924953623);
-                ViewModelStoreOwner owner = S1.a_2.a(composer);
+                ViewModelStoreOwner owner = ui.lifecycle.ViewModelOwners.getCurrent(composer);
                 // A screen cannot get a view model without an owner, so it fails instead of
                 // rendering.
                 if(owner == null) {
@@ -75,7 +75,7 @@ public final class ScreenComposable implements x5.h_2 {
                 ScreenState state = (ScreenState)SingletonLists.collectState(nameViewModel0, composer).getValue();
                 boolean viewModelChanged = composer.h(nameViewModel0);
                 Object object4 = composer.K();
-                a0.W_2 empty = o_2.a;
+                app.dispatch.W_2 empty = o_2.a;
                 // The action callback is cached in the composition. It is rebuilt only when the
                 // view model instance changes or the slot is empty, so the content receives a
                 // stable callback.
@@ -103,7 +103,7 @@ public final class ScreenComposable implements x5.h_2 {
                 // The group opened here is closed by p(false) once the view model is resolved, so
                 // keep the two calls paired.
                 composer.V(-924953623);
-                ViewModelStoreOwner owner1 = S1.a_2.a(composer);
+                ViewModelStoreOwner owner1 = ui.lifecycle.ViewModelOwners.getCurrent(composer);
                 if(owner1 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -115,7 +115,7 @@ public final class ScreenComposable implements x5.h_2 {
                 State state1 = (State)SingletonLists.collectState(inviteViewModel0, composer).getValue();
                 boolean viewModelChanged1 = composer.h(inviteViewModel0);
                 Object object6 = composer.K();
-                a0.W_2 empty1 = o_2.a;
+                app.dispatch.W_2 empty1 = o_2.a;
                 // The callback is rebuilt only when the view model changes or the slot is empty.
                 if(viewModelChanged1 || object6 == empty1) {
                     object6 = new ActionHandler(1, inviteViewModel0, InviteViewModel.class, "onAction", "onAction(Lcom/zalrinor/friend/presentation/screens/connect/ConnectModels$Action;)V", 0, 0, 6);
@@ -140,7 +140,7 @@ public final class ScreenComposable implements x5.h_2 {
                 // The group opened here is closed by p(false) once the view model is resolved, so
                 // keep the two calls paired.
                 composer.V(-924953623);
-                ViewModelStoreOwner owner2 = S1.a_2.a(composer);
+                ViewModelStoreOwner owner2 = ui.lifecycle.ViewModelOwners.getCurrent(composer);
                 if(owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -152,7 +152,7 @@ public final class ScreenComposable implements x5.h_2 {
                 LobbyState state2 = (LobbyState)SingletonLists.collectState(lobbyViewModel0, composer).getValue();
                 boolean viewModelChanged2 = composer.h(lobbyViewModel0);
                 Object object8 = composer.K();
-                a0.W_2 empty2 = o_2.a;
+                app.dispatch.W_2 empty2 = o_2.a;
                 // The callback is rebuilt only when the view model changes or the slot is empty.
                 if(viewModelChanged2 || object8 == empty2) {
                     object8 = new ActionHandler(1, lobbyViewModel0, LobbyViewModel.class, "onAction", "onAction(Lcom/zalrinor/friend/presentation/screens/lobby/LobbyModels$Action;)V", 0, 0, 7);
