@@ -48,6 +48,16 @@ import walker.UiEventStart
 import walker.WalkerState
 import walker.WalkerViewModel
 import x4.PreferenceStore
+import activity.HostActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.catalog.StringResources2
+import app.coroutine.StringResource
+import app.dispatch.t_2
+import org.robolectric.Robolectric
+import ui.ComposeHostView
 
 /** The screens' view models driven as the screens drive them: ActionDispatcher ids through ActionHandler. */
 @RunWith(RobolectricTestRunner::class)
@@ -215,5 +225,126 @@ class ScreenFlowsTest {
         assertFalse((vm.state.value as WalkerState).showWalkerIsHome)
         assertFalse(followers.follower.isFollowing)
         assertEquals(listOf<Any>(UiEventStart), seen)
+    }
+    private fun View.all(): Sequence<View> =
+        if (this is ViewGroup) sequenceOf(this) + (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else sequenceOf(this)
+
+    private fun host(content: (t_2) -> Unit): ComposeHostView {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { c: Any?, _: Any? -> content(c as t_2) }
+        activity.setContentView(host)
+        idle()
+        return host
+    }
+
+    private fun ComposeHostView.texts() = all().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }.toList()
+
+    private fun ComposeHostView.tap(text: String) {
+        var view: View = all().first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun res(factory: x5.a_2<*>) = app.resources.StringResources.resolve(factory.a() as StringResource, null)
+
+    @Test
+    fun welcomeScreenAsAUserSeesIt() {
+        val vm = NameViewModel(session.value)
+        val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 5)
+        val screen = host { c ->
+            welcomeui.UriLauncher.WelcomeContent(common.SingletonLists.collectState(vm, c).getValue() as ScreenState, onAction, c, 0)
+            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+        }
+        val start = res(StringResources2(27))
+        assertTrue(screen.texts().containsAll(listOf(res(StringResources2(25)), start)))
+        screen.tap(start)
+        val cancel = res(app.lazy.ValueSupplier(29))
+        assertTrue(res(app.catalog.StringResources(22)) in screen.texts())
+        screen.tap(cancel)
+        assertFalse(res(app.catalog.StringResources(22)) in screen.texts())
+        screen.tap(start)
+        screen.tap(res(app.lazy.ValueSupplier(28)))
+        assertTrue(res(app.catalog.StringResources(20)) in screen.texts())
+        (screen.all().first { it is EditText } as EditText).setText("Ann")
+        idle()
+        screen.tap(res(app.catalog.StringResources(0)))
+        assertEquals(listOf<Any>(ConnectRequested), seen)
+        assertEquals("Ann", followers.follower.firstName)
+    }
+
+    private fun ComposeHostView.type(text: String) {
+        (all().last { it is EditText } as EditText).setText(text)
+        idle()
+    }
+
+    /** The top bar's icon showing this image. */
+    private fun ComposeHostView.icon(image: Any) {
+        all().first { it is android.widget.ImageView && it.tag == image }.performClick()
+        idle()
+    }
+
+    @Test
+    fun connectScreenAsAUserSeesIt() {
+        followers.update { FollowerUser.copy(it, "Ann", null, null, false, 0xDE) }
+        val walkerId = server.createUser("Walt", "Ker", "556")
+        val vm = InviteViewModel(repository)
+        val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 6)
+        val screen = host { c ->
+            common.SingletonLists.ConnectContent(common.SingletonLists.collectState(vm, c).getValue() as State, onAction, c, 0)
+            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+        }
+        assertTrue(res(StringResources2(24)) in screen.texts())
+        screen.tap(res(StringResources2(21)))
+        assertTrue(res(StringResources2(20)) in screen.texts())
+        screen.type("000000")
+        screen.tap(res(app.catalog.StringResources(0)))
+        settle { res(app.catalog.StringResources(15)) in screen.texts() }
+        screen.type(server.createInvitation(walkerId))
+        screen.tap(res(app.catalog.StringResources(0)))
+        settle { seen.isNotEmpty() }
+        assertEquals(listOf<Any>(LobbyRequested), seen)
+        screen.icon(app.catalog.CatalogImages.firstImage.value!!)
+        screen.icon(app.catalog.CatalogImages.secondImage.value!!)
+        assertEquals(listOf(LobbyRequested, invite.InviteAboutRequested, invite.BackRequested), seen)
+    }
+
+    @Test
+    fun lobbyScreenAsAUserSeesIt() {
+        link()
+        val vm = LobbyViewModel(repository)
+        val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 7)
+        val screen = host { c ->
+            lobbyui.MathUtils.LobbyContent(common.SingletonLists.collectState(vm, c).getValue() as LobbyState, onAction, c, 0)
+            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+        }
+        assertTrue("Walt" in screen.texts())
+        val resign = res(app.catalog.StringResources(3))
+        screen.tap(resign)
+        assertTrue(res(StringResources2(2)) in screen.texts())
+        screen.tap(res(app.lazy.ValueSupplier(29)))
+        assertFalse(res(StringResources2(2)) in screen.texts())
+        screen.tap(resign)
+        (screen.all().last { it is TextView && it.text.toString() == resign }.parent as View).performClick()
+        settle { seen.isNotEmpty() }
+        assertEquals(listOf<Any>(LeaveRequested), seen)
+    }
+
+    @Test
+    fun walkerStatusShowsAgeAndCallsTheWalker() {
+        appcontext.AppContext.application = RuntimeEnvironment.getApplication()
+        val at = Location(15, 52.1, 4.3, System.currentTimeMillis() - 5 * 60_000, 5.0)
+        val screen = host { c ->
+            app.editor.EditorComponents.LocationMap(at, c, 0)
+            ui.WalkerComponents.WalkerTitle("Walt", "+31 6 1", at.ts, "+3161", null, c, 0)
+        }
+        assertTrue("Walt" in screen.texts())
+        assertTrue(screen.texts().any { "52.1" in it && "4.3" in it })
+        assertTrue(b3.c_2.Q(app.catalog.ResourceFactory(3).a() as StringResource, arrayOf("5"), null) in screen.texts())
+        screen.all().last { it.isClickable }.performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+3161", dial.dataString)
     }
 }
