@@ -94,6 +94,17 @@ class JourneyTest {
         val follower = KoinJavaComponent.get<FollowerRepository>(FollowerRepository::class.java).follower
         assertEquals("Ann", follower.firstName)
         assertTrue(server.user(walkerId).connected.contains(follower.userId))
+        // The walker sets off (stored as a push or the safety check would): the map, then home.
+        val walkers = KoinJavaComponent.get<WalkerRepository>(WalkerRepository::class.java)
+        val at = model2.Location(15, 52.1, 4.3, System.currentTimeMillis(), 5.0)
+        walkers.update { model2.TreeWalker.copyOf(it!!, "WALKING", "Home St 1", at) }
+        sees("lat/lng: (52.1,4.3)")
+        tap(b3.c_2.Q(app.catalog.ResourceFactory(0).a() as StringResource, arrayOf("556"), null))
+        assertEquals("tel:556", shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        walkers.update { model2.TreeWalker.copyOf(it!!, "IDLE", "Home St 1", at) }
+        tap(res(ValueSupplier(21)))
+        sees(res(StringResources(3)))
+        assertTrue(!KoinJavaComponent.get<FollowerRepository>(FollowerRepository::class.java).follower.isFollowing)
         tap(res(StringResources(3)))
         tap(res(StringResources(3)))
         sees(res(StringResources2(24)))
