@@ -16,10 +16,6 @@ public final class LifecycleRegistry extends Lifecycle {
         observers.add(observer);
     }
 
-    public void b(Observer observer) {
-        observers.remove(observer);
-    }
-
     public void handle(Event event) {
         c = event.target;
         for (Observer o : new ArrayList<>(observers)) o.onStateChanged(owner, event);

@@ -216,14 +216,6 @@ public class t_2 {
         return f(value);
     }
 
-    public boolean d(int value) {
-        return f(value);
-    }
-
-    public boolean c(float value) {
-        return f(value);
-    }
-
     // ---- composition locals ----
     public Object j(T0_2 local) {
         Map<Object, Object> m = locals.get(locals.size() - 1);
