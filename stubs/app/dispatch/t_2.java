@@ -72,6 +72,7 @@ public class t_2 {
         } finally {
             current = outer;
         }
+        trim(root);
         sweep(root);
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         toForget.clear();
@@ -131,6 +132,16 @@ public class t_2 {
     private void endGroup() {
         Group g = stack.remove(stack.size() - 1);
         if (g.node) parents.remove(parents.size() - 1);
+        trim(g);
+    }
+
+    /** Slots this pass did not reach have left the composition. */
+    private void trim(Group g) {
+        while (g.slots.size() > g.pos) {
+            Object o = g.slots.remove(g.slots.size() - 1);
+            if (o instanceof RememberObserver) toForget.add((RememberObserver) o);
+        }
+        while (g.keys.size() > g.kpos) g.keys.remove(g.keys.size() - 1);
     }
 
     // ---- groups ----
