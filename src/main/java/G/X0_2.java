@@ -1,7 +1,9 @@
 package G;
 
 /**
- * Merged composable lambdas. Kind 7: the ModalBottomSheetStyled body, handing the sheet scope on to the content.
+ * Merged composable lambdas. Kind 7: the ModalBottomSheetStyled body, handing the sheet scope on to the content; kind 8:
+ * the About sheet's body (DebugScreen; its debug-only callbacks do nothing); kind 9: the licences sheet's body (DebugDialog,
+ * closed by clearing the captured flag).
  */
 public final class X0_2 implements x5.g {
     public final Object captured;
@@ -17,6 +19,14 @@ public final class X0_2 implements x5.g {
         switch (kind) {
             case 7:
                 ((i0.f_2) captured).invoke(scope, composer, changed);
+                return i5.z_2.a;
+            case 8: {
+                x5.a_2 none = new app.editor.ActionInvoker(null, 0);
+                app.debug.DebugScreensKt.DebugScreen(null, null, none, none, none, (app.dispatch.t_2) composer, 0);
+                return i5.z_2.a;
+            }
+            case 9:
+                app.debug.DebugScreensKt.DebugDialog(new C.j_2((app.dispatch.b0_2) captured, 10), (app.dispatch.t_2) composer, 0);
                 return i5.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
