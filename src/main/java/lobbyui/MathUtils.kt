@@ -24,7 +24,7 @@ object MathUtils {
                 line(text(StringResources2(5), col), col)
                 line(state.walker?.name ?: "", col)
                 if (state.resignFailed) line(text(StringResources(16), col), col)
-                button(text(StringResources(3), col), ActionDispatcher(onAction, 8), col)
+                button(text(StringResources2(1), col), ActionDispatcher(onAction, 8), col)
             }
             Unit
         }

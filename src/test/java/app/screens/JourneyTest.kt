@@ -103,9 +103,9 @@ class JourneyTest {
         assertEquals("tel:556", shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         walkers.update { model2.TreeWalker.copyOf(it!!, "IDLE", "Home St 1", at) }
         tap(res(ValueSupplier(21)))
-        sees(res(StringResources(3)))
+        sees(res(StringResources2(1)))
         assertTrue(!KoinJavaComponent.get<FollowerRepository>(FollowerRepository::class.java).follower.isFollowing)
-        tap(res(StringResources(3)))
+        tap(res(StringResources2(1)))
         tap(res(StringResources(3)))
         sees(res(StringResources2(24)))
         assertTrue(server.user(walkerId).connected.isEmpty())

@@ -320,13 +320,13 @@ class ScreenFlowsTest {
             common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
         }
         assertTrue("Walt" in screen.texts())
-        val resign = res(app.catalog.StringResources(3))
+        val resign = res(StringResources2(1))
         screen.tap(resign)
         assertTrue(res(StringResources2(2)) in screen.texts())
         screen.tap(res(app.lazy.ValueSupplier(29)))
         assertFalse(res(StringResources2(2)) in screen.texts())
         screen.tap(resign)
-        (screen.all().last { it is TextView && it.text.toString() == resign }.parent as View).performClick()
+        (screen.all().last { it is TextView && it.text.toString() == res(app.catalog.StringResources(3)) }.parent as View).performClick()
         settle { seen.isNotEmpty() }
         assertEquals(listOf<Any>(LeaveRequested), seen)
     }
