@@ -34,6 +34,10 @@ public class LegacyFlutterTest {
         assertEquals("w1", walker.getString("userId"));
         assertFalse(walker.has("location") || walker.has("registered") || walker.has("lastModified"));
         assertEquals("", legacy.getString("model", null));
+        // The current program reads what the migration wrote.
+        x4.PreferenceStore store = new x4.PreferenceStore(app);
+        assertEquals("Ann", new app.network2.FollowerRepository(new T3.FollowerPreferences(store)).getFollower().firstName);
+        assertEquals("w1", ((model2.TreeWalker) new app.network2.WalkerRepository(new T3.WalkerPreferences(store)).state.getValue()).userId);
         flutter.edit().putString("flutter.walkerUser", "{}").commit();
         app.onCreate(); // the blanked model: a later start migrates nothing again
         assertEquals("{}", flutter.getString("flutter.walkerUser", null));
