@@ -7,6 +7,9 @@ import apistub.WalkerApiStub;
 
 import com.zalrinor.friend.PushMessagingService;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.robolectric.Robolectric;
 
 final class DeviceCommands {
@@ -44,21 +47,21 @@ final class DeviceCommands {
     /** push key=value ...: title= and body= make the notification part. */
     private static void push(DeviceSession session, String rest) {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
-        for (String pair : rest.split("\\s+(?=\\w+=)")) {
-            int eq = pair.indexOf('=');
-            if (eq < 0) {
-                continue;
-            }
-            String key = pair.substring(0, eq);
-            String value = pair.substring(eq + 1);
-            if (key.equals("title") || key.equals("body")) {
-                intent.putExtra("gcm.n." + key, value);
-            } else {
-                intent.putExtra(key, value);
-            }
-        }
+        pairs(rest).forEach((key, value) -> intent.putExtra(key.equals("title") || key.equals("body") ? "gcm.n." + key : key, value));
         Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
         session.idle(500);
+    }
+
+    /** key=value ... (a value may hold spaces, up to the next key=). */
+    static Map<String, String> pairs(String rest) {
+        Map<String, String> pairs = new LinkedHashMap<>();
+        for (String pair : rest.split("\\s+(?=\\w+=)")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                pairs.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return pairs;
     }
 
     private static void server(String[] args) {
@@ -81,6 +84,13 @@ final class DeviceCommands {
             case "address":
                 server.setWalkerAddress(args[1], String.join(" ", java.util.Arrays.copyOfRange(args, 2, args.length)));
                 break;
+            case "drop":
+                // the walker removes the follower as safety contact
+                server.removeSafetyContact(args[1], args[2]);
+                break;
+            case "disconnect":
+                server.disconnect(args[1], args[2]);
+                break;
             case "user":
                 WalkerApiStub.User user = server.user(args[1]);
                 System.out.println(user == null ? "no such user" : "user " + user.userId + " " + user.firstName + " state " + user.state
@@ -89,7 +99,8 @@ final class DeviceCommands {
                 break;
             default:
                 System.out.println("server commands: walker FIRST [LAST PHONE] | invite WALKER_ID | state WALKER_ID STATE"
-                        + " | position WALKER_ID LAT LNG [ACCURACY] | address WALKER_ID TEXT | user ID");
+                        + " | position WALKER_ID LAT LNG [ACCURACY] | address WALKER_ID TEXT"
+                        + " | drop WALKER_ID FOLLOWER_ID | disconnect WALKER_ID FOLLOWER_ID | user ID");
         }
     }
 }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import com.zalrinor.friend.presentation.MainActivity;
 
+import global.KoinHolder;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -33,6 +35,7 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +47,8 @@ import org.robolectric.annotation.Config;
 public class DeviceSession {
     private ActivityController<MainActivity> controller;
     private final List<String> intents = new ArrayList<>();
+    /** Back on the first screen closed the activity: screen commands wait for a restart. */
+    private boolean closed;
 
     @Test
     public void run() throws Exception {
@@ -74,7 +79,30 @@ public class DeviceSession {
         idle(300);
     }
 
+    /**
+     * The app's process ends and starts again on what it stored: the activity is destroyed, Koin stopped,
+     * WMHApplication.onCreate runs again and a new MainActivity is launched, with key=value pairs as
+     * string extras (a push the system showed while the app was closed, tapped).
+     */
+    private void restart(String rest) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        GlobalContext.INSTANCE.stopKoin();
+        KoinHolder.koin = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        closed = false;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        DeviceCommands.pairs(rest).forEach(intent::putExtra);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle(300);
+    }
+
     Activity activity() {
+        if (closed) {
+            throw new IllegalStateException("the app is closed: restart it");
+        }
         if (controller == null) {
             launch();
         }
@@ -99,6 +127,15 @@ public class DeviceSession {
             case "back":
                 activity().onBackPressed();
                 idle(200);
+                if (controller.get().isFinishing()) {
+                    controller.pause().stop().destroy();
+                    controller = null;
+                    closed = true;
+                    System.out.println("the app closed");
+                }
+                break;
+            case "restart":
+                restart(rest);
                 break;
             case "wait":
                 idle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
