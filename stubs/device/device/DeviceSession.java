@@ -92,6 +92,8 @@ public class DeviceSession {
         GlobalContext.INSTANCE.stopKoin();
         KoinHolder.koin = null;
         RuntimeEnvironment.getApplication().onCreate();
+        // The work the start began (the safety check's call) gets a moment before the activity comes up.
+        idle(500);
         closed = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         DeviceCommands.pairs(rest).forEach(intent::putExtra);
