@@ -86,8 +86,7 @@ public class DeviceSession {
      */
     private void restart(String rest) {
         if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
+            destroy();
         }
         GlobalContext.INSTANCE.stopKoin();
         KoinHolder.koin = null;
@@ -99,6 +98,11 @@ public class DeviceSession {
         DeviceCommands.pairs(rest).forEach(intent::putExtra);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle(300);
+    }
+
+    private void destroy() {
+        controller.pause().stop().destroy();
+        controller = null;
     }
 
     Activity activity() {
@@ -130,8 +134,7 @@ public class DeviceSession {
                 activity().onBackPressed();
                 idle(200);
                 if (controller.get().isFinishing()) {
-                    controller.pause().stop().destroy();
-                    controller = null;
+                    destroy();
                     closed = true;
                     System.out.println("the app closed");
                 }
