@@ -978,7 +978,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 }
                 Logger(LogLevel.Debug).log("Init Main - Walker: $outcome")
                 val walker = outcome as Walker?
-                if (follower!!.hasAcceptedTerms && !follower.firstName.isNullOrEmpty()) {
+                if (follower != null && follower.hasAcceptedTerms && !follower.firstName.isNullOrEmpty()) {
                     // The userId check comes before the walker check, so a missing userId wins
                     // even when the walker is active.
                     if (follower.userId == null) {

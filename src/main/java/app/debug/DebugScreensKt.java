@@ -264,8 +264,8 @@ public abstract class DebugScreensKt {
             String title = b3.c_2.P((A6.G_2) d7.g.a0.getValue(), composer);
             A6.f_2 navigationIcon = (A6.f_2) d7.a_2.b.getValue();
             Object onClick = composer.K();
-            if (onClick == empty) {
-                // Cached without a key, so it keeps the first onDismiss passed in.
+            if (composer.h(onDismiss) || onClick == empty) {
+                // Rebuilt when onDismiss changes.
                 onClick = new ActionInvoker(onDismiss, 3);
                 composer.f0(onClick);
             }

@@ -435,9 +435,10 @@ public abstract class EditorComponents {
             }
             b0_2 focused = (b0_2) rememberedFocus;
             Boolean focusKey = Boolean.valueOf(requestFocus);
+            boolean focusChanged = composer.g(requestFocus);
             Object focusEffect = composer.K();
-            if (focusEffect == empty) {
-                // The focus effect is stored once and keyed on requestFocus.
+            if (focusChanged || focusEffect == empty) {
+                // The focus effect is rebuilt and keyed on requestFocus.
                 focusEffect = new U_2(requestFocus, focusRequester, null);
                 composer.f0(focusEffect);
             }

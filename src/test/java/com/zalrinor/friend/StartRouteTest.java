@@ -82,6 +82,14 @@ public class StartRouteTest {
     }
 
     @Test
+    public void removedFollowerLeadsToTermsAndName() {
+        KoinJavaComponent.<FollowerRepository>get(FollowerRepository.class).update(old -> null);
+        app.navigation.LocaleViewModel start = KoinJavaComponent.get(app.navigation.LocaleViewModel.class);
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.startup.MissingTermsOrName.INSTANCE, start.state.getValue());
+    }
+
+    @Test
     public void followerWithTermsAndNameButNoUserIdGoesToConnect() {
         List<String> stacks = stacks(follower(null, false), null);
         assertEquals("Nav: [WelcomeScreen, ConnectScreen]", stacks.get(stacks.size() - 1));
