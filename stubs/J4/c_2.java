@@ -19,11 +19,11 @@ public final class c_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((c_2) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+        return ((c_2) create(o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

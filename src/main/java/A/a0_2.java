@@ -21,6 +21,6 @@ public final class a0_2 implements x5.d_2<Object, Object> {
         if (kind == 22) {
             return new effects.DisposeHandler(0);
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

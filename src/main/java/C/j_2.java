@@ -21,14 +21,14 @@ public final class j_2 implements x5.a_2 {
             case 7:
             case 10:
                 state.setValue(Boolean.FALSE);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 X1.j_2 entry = (X1.j_2) state.getValue();
                 return entry == null ? null : entry.route;
             case 9:
             case 11:
                 state.setValue(Boolean.TRUE);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class p_2 implements x5.d_2<Object, Object> {
         NavOptionsBuilder builder = (NavOptionsBuilder) options;
         builder.popUpTo(SplashScreen.class, null);
         builder.popUpToBuilder.inclusive = true;
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public final A_2 navController;
@@ -42,7 +42,7 @@ public final class p_2 implements x5.d_2<Object, Object> {
     @Override
     public final Object invoke(Object state) {
         if ((Boolean) navigated.getValue() || !(currentRoute.getValue() instanceof SplashScreen)) {
-            return i5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         navigated.setValue(Boolean.TRUE);
         if (state == MissingTermsOrName.INSTANCE) {
@@ -56,6 +56,6 @@ public final class p_2 implements x5.d_2<Object, Object> {
             navController.a(LobbyScreen.INSTANCE, POP_SPLASH);
             A_2.b(navController, MapScreen.INSTANCE);
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,23 +29,23 @@ public final class m_2 implements x5.f_2 {
         switch (kind) {
             case 16:
                 app.navigation.LocaleSupport.HandleLifecycleEvents((app.navigation.LocaleViewModel) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 app.navigation.LocaleSupport.LogNavigationStack((X1.A_2) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 X.c1_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.dispatch.t_2) composer, 0, 0, 131070);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 EditorComponents.LocationMap((Location) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 X.c1_2.b(b3.c_2.P((app.coroutine.StringResource) captured, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (app.dispatch.t_2) composer, 0, 0, 131070);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 app.debug.DebugScreensKt.DebugDialog((x5.a_2) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -34,15 +34,15 @@ public final class x_2 implements x5.f_2 {
         switch (kind) {
             case 12:
                 app.navigation.LocaleSupport.ObserveUiState((app.navigation.LocaleViewModel) image, (X1.A_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 app.debug.DebugScreensKt.TitledButton((A6.G_2) image, (x5.a_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (image != null) {
                     ui.Views.iconButton((app.dispatch.t_2) composer, image, onClick);
                 }
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

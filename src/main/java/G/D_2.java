@@ -19,10 +19,10 @@ public final class D_2 implements x5.d_2 {
         switch (kind) {
             case 7:
                 state.setValue(value);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

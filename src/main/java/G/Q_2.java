@@ -27,7 +27,7 @@ public final class Q_2 implements x5.f_2 {
         switch (kind) {
             case 4:
                 ui.Views.marker((app.dispatch.t_2) composer, position);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -19,15 +19,15 @@ public final class X0_2 implements x5.g {
         switch (kind) {
             case 7:
                 ((i0.f_2) captured).invoke(scope, composer, changed);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 x5.a_2 none = new app.editor.ActionInvoker(null, 0);
                 app.debug.DebugScreensKt.DebugScreen(null, null, none, none, none, (app.dispatch.t_2) composer, 0);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 app.debug.DebugScreensKt.DebugDialog(new C.j_2((app.dispatch.b0_2) captured, 10), (app.dispatch.t_2) composer, 0);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -19,6 +19,6 @@ public final class U_2 implements x5.f_2 {
         if (requestFocus) {
             focusRequester.a();
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

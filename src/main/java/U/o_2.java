@@ -30,7 +30,7 @@ public final class o_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((o_2) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+        return ((o_2) create(o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class o_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

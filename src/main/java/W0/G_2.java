@@ -28,14 +28,14 @@ public final class G_2 implements x5.f_2 {
                 return null;
             case 18:
                 app.navigation.LocaleSupport.ProvideAppLocale(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 28:
             case 29:
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 EditorComponents.Banner(a0.c_2.C(this.changed | 1), (app.dispatch.t_2) composer);
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -21,7 +21,7 @@ public final class i implements x5.g {
                 if (image != null) {
                     ui.Views.iconButton((app.dispatch.t_2) composer, image, onClick);
                 }
-                return i5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -14,6 +14,6 @@ public final class ScreenTransitionContent implements x5.h_2<Object, Object, Obj
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         ui.Views.image((t_2) composer, CatalogImages.h.getValue(), null, null);
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IndexedCallback implements x5.d_2<Object, Object> {
 
     @Override
     public final Object invoke(Object granted) {
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RecomposeBlock implements x5.f_2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppNavGraph.AppNavHost(navController, showAboutSheet, (t_2) composer, a0.c_2.C(changed | 1));
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

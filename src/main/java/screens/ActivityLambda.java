@@ -37,6 +37,6 @@ public final class ActivityLambda implements x5.f_2<Object, Object, Object> {
         } else {
             composer.Q();
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AboutSheetContent implements x5.g<Object, Object, Object, Obj
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

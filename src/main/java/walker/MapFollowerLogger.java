@@ -1,6 +1,6 @@
 package walker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import model2.FollowerUser;
 
@@ -14,6 +14,6 @@ public final class MapFollowerLogger implements S5.i {
     @Override
     public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         D0.c_2.M("Map Follower: " + ((FollowerUser) obj));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package walker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import ui.WalkerComponents;
 
@@ -37,7 +37,7 @@ public final class SheetContent implements x5.g {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.u_2 columnScope = (A.u_2) obj;
@@ -50,7 +50,7 @@ public final class SheetContent implements x5.g {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

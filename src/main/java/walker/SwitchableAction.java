@@ -1,6 +1,6 @@
 package walker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import ui.WalkerComponents;
 
@@ -40,6 +40,6 @@ public final class SwitchableAction implements x5.f_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package walker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import m0.p_2;
 
@@ -31,6 +31,6 @@ public final class TitleContent implements x5.f_2 {
         // The incoming obj2 flags are ignored; WalkerTitle always gets a0.c_2.C(1).
         int changedFlags = a0.c_2.C(1);
         WalkerComponents.WalkerTitle(this.title, this.subtitle, this.timestamp, this.detail, this.modifier, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

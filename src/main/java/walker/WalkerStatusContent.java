@@ -16,7 +16,7 @@ import app.dispatch.q0_2;
 
 import app.editor.EditorComponents;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -157,6 +157,6 @@ public final class WalkerStatusContent implements x5.g {
         EditorComponents.ClickableText(callLabel, null, false, 0L, 0L, (x5.a_2) onClick, composer, 0, 30);
         // Closes the column opened at composer.Y above.
         composer.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((j_2) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+        return ((j_2) create(o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
         if (kind == 7) {
             ((app.dispatch.b0_2) receiver).setValue(p4.c_2.fromJson((String) ((x5.d_2) viewModel).invoke(this)));
         }
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

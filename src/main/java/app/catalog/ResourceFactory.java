@@ -3,7 +3,7 @@ package app.catalog;
 import app.browser.UriLauncher;
 import app.collections.ArraySets;
 import app.collections.EmptyQualifiers;
-import i5.z_2;
+import kotlin.Unit;
 import app.coroutine.ResourceFileEntry;
 import app.coroutine.StringResource;
 import app.defaults.DefaultDensity;
@@ -147,7 +147,7 @@ public final class ResourceFactory implements a_2 {
                 return new ProviderDescriptor(ClassReflection.classOf(StringSet.class), new Annotation[0]);
         }
         // Reached only by ids 13, 14 and 15. Every other case returns or throws inside the switch.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Throws a checked exception without declaring it

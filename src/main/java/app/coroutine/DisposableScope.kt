@@ -187,7 +187,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
      * never share label, first or second.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as m5.c_2) as DisposableScope).invokeSuspend(i5.z_2.a)
+        (create(p1, p2 as m5.c_2) as DisposableScope).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
@@ -210,7 +210,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                var returned: Any? = i5.z_2.a
+                var returned: Any? = Unit
                 val node = first as E.f_2
                 val suspended = n5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -346,7 +346,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         throw error
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             3 -> {
@@ -385,7 +385,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 val job = third as h0_2
                 val message = cause.message!!
                 job.e(P5.E_2.a(message, cause))
-                return i5.z_2.a
+                return Unit
             }
 
             4 -> {
@@ -396,7 +396,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         K6.c_2.P(result)
-                        return i5.z_2.a
+                        return Unit
                     }
                     K6.c_2.P(result)
                 } else {
@@ -417,7 +417,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 if (target.a(event, this) === suspended) {
                     return suspended
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             5 -> {
@@ -427,7 +427,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     0, 1, 2 -> {}
                     3 -> {
                         K6.c_2.P(result)
-                        return i5.z_2.a
+                        return Unit
                     }
                     4 -> {
                         val failure = first as Throwable
@@ -492,7 +492,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             6 -> {
@@ -558,7 +558,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 }
                 // Normal end of iteration closes out the channel with a null cause.
                 channel.e(null)
-                return i5.z_2.a
+                return Unit
             }
 
             7 -> {
@@ -590,11 +590,11 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             8 -> {
-                var returned: Any? = i5.z_2.a
+                var returned: Any? = Unit
                 val suspended = n5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -635,7 +635,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         K6.c_2.P(result)
-                        return i5.z_2.a
+                        return Unit
                     }
                     writer = first as U_2
                     K6.c_2.P(result)
@@ -661,7 +661,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 if ((channel as io.ktor.utils.io.m_2).i(this) === suspended) {
                     return suspended
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             10 -> {
@@ -674,7 +674,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         K6.c_2.P(outcome)
-                        return i5.z_2.a
+                        return Unit
                     }
                     collector = second as S5.i
                     K6.c_2.P(outcome)
@@ -700,11 +700,11 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 if (collector.c(outcome, this) === suspended) {
                     return suspended
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             11 -> {
-                var returned: Any? = i5.z_2.a
+                var returned: Any? = Unit
                 val suspended = n5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -745,7 +745,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             13 -> {
@@ -757,7 +757,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     K6.c_2.P(result)
-                    returned = i5.z_2.a
+                    returned = Unit
                 } else {
                     K6.c_2.P(result)
                     val scope = first as P5.B_2
@@ -789,7 +789,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 // Reached only after the block returns without throwing. A throw from the block
                 // propagates and skips this call.
                 P5.E_2.g(third as P5.B_2, Y.a_2())
-                return i5.z_2.a
+                return Unit
             }
 
             15 -> {
@@ -811,7 +811,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             16 -> {
@@ -833,7 +833,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             17 -> {
@@ -856,7 +856,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             18 -> {
@@ -878,7 +878,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             19 -> {
@@ -890,7 +890,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     K6.c_2.P(result)
-                    returned = i5.z_2.a
+                    returned = Unit
                 } else {
                     K6.c_2.P(result)
                     val scope = first as P5.B_2
@@ -931,7 +931,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             21 -> {
@@ -1000,7 +1000,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     A5.a_2.H("Initial Navigation State > missing terms or name $follower")
                     NavigationStateHolder.setState(holder, MissingTermsOrName)
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             22 -> {
@@ -1022,7 +1022,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             23 -> {
@@ -1042,7 +1042,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             24 -> {
@@ -1062,7 +1062,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             25 -> {
@@ -1084,7 +1084,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             26 -> {
@@ -1125,7 +1125,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 } finally {
                     mutex.f(null)
                 }
-                return i5.z_2.a
+                return Unit
             }
 
             27 -> {
@@ -1138,7 +1138,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         }
                         K6.c_2.P(result)
                         (third as t.m_2).F = interaction
-                        return i5.z_2.a
+                        return Unit
                     }
                     K6.c_2.P(result)
                 } else {
@@ -1156,7 +1156,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     return suspended
                 }
                 (third as t.m_2).F = interaction
-                return i5.z_2.a
+                return Unit
             }
 
             28 -> {
@@ -1177,7 +1177,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 }
                 val job = third as P5.Q_2?
                 job?.a()
-                return i5.z_2.a
+                return Unit
             }
 
             else -> {
@@ -1212,7 +1212,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     }
                 }
                 active.value = false
-                return i5.z_2.a
+                return Unit
             }
         }
     }

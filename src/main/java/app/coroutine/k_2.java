@@ -27,6 +27,6 @@ public final class k_2 implements x5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.dispatch.t_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import j5.l_2;
 
@@ -175,6 +175,6 @@ public final class CrashScreenContent implements g {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

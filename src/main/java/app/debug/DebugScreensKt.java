@@ -41,7 +41,7 @@ import model2.TreeWalker;
 
 import i0.f_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import m0.m_2;
 import m0.p_2;
@@ -188,7 +188,7 @@ public abstract class DebugScreensKt {
             }
             x5.f_2 inputChangeLambda = (x5.f_2) o3;
             // Keyed on Unit, so the effect is launched only once per composition
-            a0.c_2.f(composer, z_2.a, inputChangeLambda);
+            a0.c_2.f(composer, Unit.INSTANCE, inputChangeLambda);
             // While showDialog is true, a surface is drawn whose dismiss handler is built once
             // from showDialog and cached.
             if ((Boolean) showDialog.getValue()) {

@@ -9,7 +9,7 @@ import X.g1_2;
 
 import app.dispatch.t_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import x5.g;
 
@@ -45,7 +45,7 @@ public final class DebugTextLabels implements g {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class DebugTextLabels implements g {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class DebugTextLabels implements g {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class DebugTextLabels implements g {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

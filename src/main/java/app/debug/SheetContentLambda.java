@@ -4,7 +4,7 @@ import X.U0_2;
 
 import app.dispatch.t_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import x5.f_2;
 
@@ -30,6 +30,6 @@ public final class SheetContentLambda implements f_2 {
         ((Integer) o1).getClass();
         int changed = a0.c_2.C(49);
         DebugScreensKt.DismissableSheet(visible, onDismissRequest, sheetState, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import i5.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 skip a null action. All other kinds call it directly, so a null action there
@@ -23,22 +23,22 @@ public final class ActionInvoker implements x5.a_2 {
                 if (optionalAction != null) {
                     optionalAction.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x5.a_2 otherOptionalAction = this.action;
                 if (otherOptionalAction != null) {
                     otherOptionalAction.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.debug.DebugScreensKt;
 import model2.FollowerUser;
 import model2.TreeWalker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 /**
  * Repeats a call to one of three composables with the arguments captured at construction. Kind
@@ -96,6 +96,6 @@ public final class ContentInvoker implements x5.f_2 {
                 w.f_2.c(label, state, modifier, content, this.action, (t_2) obj, contentFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

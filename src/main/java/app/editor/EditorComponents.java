@@ -47,7 +47,7 @@ import b1.u_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import j0.l_2;
 
@@ -151,7 +151,7 @@ public abstract class EditorComponents {
 
     /**
      * Shows a bar while a remembered flag, starting true, stays true. The effect that receives the
-     * flag is stored once and keyed on the constant z_2.a.
+     * flag is stored once and keyed on the constant Unit.INSTANCE.
      */
     public static final void Banner(int changed, t_2 composer) {
         composer.W(-1689244073);
@@ -168,7 +168,7 @@ public abstract class EditorComponents {
                 effect = new i(visible, null, 0);
                 composer.f0(effect);
             }
-            c_2.f(composer, z_2.a, (x5.f_2) effect);
+            c_2.f(composer, Unit.INSTANCE, (x5.f_2) effect);
             if (((Boolean) visible.getValue()).booleanValue()) {
                 composer.V(-138143566);
                 n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(1), 24), ((r_2) composer.j(X.t_2.a)).a, D_2.a), composer, 0);

@@ -5,7 +5,7 @@ import X.U0_2;
 import a0.c_2;
 import app.dispatch.t_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import m0.p_2;
 
@@ -60,6 +60,6 @@ public final class SurfaceInvoker implements x5.f_2 {
                 this.content.i(this.first, this.second, this.third, (t_2) obj, contentFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

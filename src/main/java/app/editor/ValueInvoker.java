@@ -2,7 +2,7 @@ package app.editor;
 
 import b1.u_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import k0.f_2;
 import k0.j_2;
@@ -35,15 +35,15 @@ public final class ValueInvoker implements x5.d_2 {
                 if (text.length() <= 6) {
                     onText.invoke(text);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x5.d_2 onCode = this.callback;
                 String code = (String) obj;
                 y5.k_2.e(code, "code");
                 onCode.invoke(new CodeUpdate(code));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                // Kind 2 returns the callback's own result instead of z_2.a.
+                // Kind 2 returns the callback's own result instead of Unit.INSTANCE.
                 f_2 snapshot = (f_2) this.callback.invoke((j_2) obj);
                 // Holding l_2.c makes reading and replacing l_2.d a single step for any code using
                 // the same lock.
@@ -56,7 +56,7 @@ public final class ValueInvoker implements x5.d_2 {
                 String name = (String) obj;
                 y5.k_2.e(name, "name");
                 onName.invoke(new UpdateName(name));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 x5.d_2 next = this.callback;
                 // A null value throws on unboxing before the callback runs.

@@ -19,6 +19,6 @@ public final class g implements x5.g {
     @Override
     public final Object e(Object innerTextField, Object composer, Object changed) {
         ((x5.f_2) innerTextField).invoke(composer, 6);
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

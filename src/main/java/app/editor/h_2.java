@@ -27,6 +27,6 @@ public final class h_2 implements x5.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         EditorComponents.CodeEditor(code, onCodeChange, length, modifier, active, requestFocus, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i implements x5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class j_2 implements x5.g {
     @Override
     public final Object e(Object rowScope, Object composer, Object changed) {
         X.c1_2.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.dispatch.t_2) composer, 0, 0, 131066);
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class k_2 implements x5.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         EditorComponents.ClickableText(text, modifier, enabled, containerColor, contentColor, onClick, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1), defaults);
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

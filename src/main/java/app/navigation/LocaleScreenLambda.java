@@ -23,7 +23,7 @@ import app.debug.DebugScreensKt;
 
 import app.navigation2.AppNavGraph;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import j0.l_2;
 
@@ -64,7 +64,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.session.impl.DefaultUserSession;
 
 import data.PreferencesImpl;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import model2.TreeWalker;
 
@@ -43,9 +43,9 @@ public final class StateCollector extends o5.j_2 implements x5.f_2<Object, Objec
             case 0:
                 // Each call runs a new copy made by create, never this instance. Both branches are
                 // identical.
-                return ((StateCollector) create(scope, continuation)).invokeSuspend(z_2.a);
+                return ((StateCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCollector) create(scope, continuation)).invokeSuspend(z_2.a);
+                return ((StateCollector) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -23,12 +23,12 @@ public final class ViewModelTask extends o5.j_2 implements x5.f_2<Object, Object
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ViewModelTask) create(o, (Continuation) o1)).invokeSuspend(i5.z_2.a);
+        return ((ViewModelTask) create(o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         K6.c_2.P(o);
-        return i5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import modules.ModuleFactory;
 
 import map.MapComposable;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import invite.BackRequested;
 import invite.InviteAboutRequested;
@@ -59,7 +59,7 @@ public final class NavActionHandler implements x5.d_2 {
                 // The map screen gets only navController, so it cannot open the about sheet
                 // through this handler.
                 a.a_2.n(builder, w_2.a(MapScreen.class), new i0.f_2(-273043108, new MapComposable(navController, 1), true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OnboardingEvent onboardingEvent0 = (OnboardingEvent)object0;
@@ -75,7 +75,7 @@ public final class NavActionHandler implements x5.d_2 {
                     // own branch here.
                     throw new K2.b_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InviteEvent inviteEvent0 = (InviteEvent)object0;
@@ -95,7 +95,7 @@ public final class NavActionHandler implements x5.d_2 {
                     // Any invite event not matched above throws.
                     throw new K2.b_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 to 2 lands here. The cast fails if the event is not a
             // LobbyEvent.
@@ -118,7 +118,7 @@ public final class NavActionHandler implements x5.d_2 {
                     // Any lobby event not matched above throws.
                     throw new K2.b_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

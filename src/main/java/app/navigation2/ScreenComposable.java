@@ -14,7 +14,7 @@ import app.invite.InviteViewModel;
 import app.onboarding.NameViewModel;
 import app.onboarding.ScreenState;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import lobby.LobbyState;
 import lobby.LobbyViewModel;
@@ -97,7 +97,7 @@ public final class ScreenComposable implements x5.h_2 {
                     composer.f0(object5);
                 }
                 SingletonLists.ObserveEvents(nameViewModel0, (x5.d_2)object5, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The group opened here is closed by p(false) once the view model is resolved, so
@@ -134,7 +134,7 @@ public final class ScreenComposable implements x5.h_2 {
                     composer.f0(object7);
                 }
                 SingletonLists.ObserveEvents(inviteViewModel0, (x5.d_2)object7, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The group opened here is closed by p(false) once the view model is resolved, so
@@ -172,7 +172,7 @@ public final class ScreenComposable implements x5.h_2 {
                     composer.f0(object9);
                 }
                 SingletonLists.ObserveEvents(lobbyViewModel0, (x5.d_2)object9, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.network;
 
 import android.view.KeyEvent;
 
-import i5.z_2;
+import kotlin.Unit;
 import app.collection.OpenHashSet;
 import app.collections.CollectionUtils;
 import app.commands.CommandLambda;
@@ -105,7 +105,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = receiver;
         switch (kind) {
             case 0: {

@@ -13,7 +13,7 @@ import animation.Vector2;
 import animation.Vector4;
 
 import kotlin.Lazy;
-import i5.z_2;
+import kotlin.Unit;
 
 import fonts.FontInfo;
 
@@ -82,7 +82,7 @@ public final class MappingFunction implements d_2 {
             int kind = this.kind;
             Object result = null;
             int zero = 0;
-            kotlin.Unit unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

@@ -9,7 +9,7 @@ import app.coroutine.StringResource;
 import app.editor.EditorComponents;
 import app.editor.ValueInvoker;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import x5.a_2;
 import x5.g;
@@ -200,7 +200,7 @@ public final class ScreenContent implements g {
                         // Nothing changed, so the previous output of this group is kept.
                         composer.skipToGroupEnd();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -245,7 +245,7 @@ public final class ScreenContent implements g {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package ui.scroll;
 
 import i1.k_2;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import y5.l_2;
 
@@ -25,7 +25,7 @@ public final class ScrollCaptureSelector extends l_2 implements x5.d_2 {
         switch (this.id) {
             case 0:
                 ((Number) obj).longValue();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
                 return scrollCaptureCandidate.depth;

@@ -54,7 +54,7 @@ import savedstate.SavedStateOwners;
 
 import screens.ActivityLambda;
 
-import i5.z_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -114,7 +114,7 @@ public final class MainActivity extends HostActivity {
                 composer.updateRememberedValue(effect);
             }
             d_2 disposableEffect = (d_2) effect;
-            c_2.d(z_2.a, disposableEffect, composer);
+            c_2.d(Unit.INSTANCE, disposableEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
