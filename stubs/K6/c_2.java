@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class: P = kotlin.ResultKt.throwOnFailure; k = Ktor's URL appended to a builder.
+// Stands in for an R8-merged static class: P = kotlin.ResultKt.throwOnFailure (internal to Kotlin callers); k = Ktor's URL appended to a builder.
 package K6;
 
 public final class c_2 {

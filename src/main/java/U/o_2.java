@@ -35,7 +35,7 @@ public final class o_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        K6.c_2.P(o);
+        kotlin.ResultKt.throwOnFailure(o);
         Application app = AppContext.application;
         try {
             text.setValue(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName);

@@ -38,7 +38,7 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        K6.c_2.P(o);
+        kotlin.ResultKt.throwOnFailure(o);
         if (kind == 7) {
             ((app.dispatch.b0_2) receiver).setValue(p4.c_2.fromJson((String) ((x5.d_2) viewModel).invoke(this)));
         }

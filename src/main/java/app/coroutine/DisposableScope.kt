@@ -34,6 +34,7 @@ import model2.WalkerStatus
 import io.ktor.utils.io.Q_2
 import io.ktor.utils.io.U_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import r.Y_2
 import r.p0_2
 import r.t0_2
@@ -212,7 +213,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             1 -> {
                 var returned: Any? = Unit
                 val node = first as E.f_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,7 +294,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         // p() yields either COROUTINE_SUSPENDED or a finished value. Any finished
                         // value is replaced by Unit.
                         outcome = continuation.p()
-                        if (outcome !== n5.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome !== COROUTINE_SUSPENDED) {
                             outcome = returned
                         }
                     } else {
@@ -308,7 +309,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             2 -> {
                 val job = third as N4.b_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -351,7 +352,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             3 -> {
                 val request = second as M4.c_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -389,7 +390,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -422,7 +423,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             5 -> {
                 val event = second as M.g
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0, 1, 2 -> {}
                     3 -> {
@@ -496,7 +497,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val channel: R5.s_2
                 val iterator: R5.b_2
@@ -565,7 +566,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 val state = third as s0_2
                 val flow = second as S5.h_2
                 val context = first as m5.h_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -595,7 +596,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             8 -> {
                 var returned: Any? = Unit
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -627,7 +628,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val writer: U_2
                 if (label != 0) {
                     if (label != 1) {
@@ -665,7 +666,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val collector: S5.i
                 if (label != 0) {
@@ -705,7 +706,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             11 -> {
                 var returned: Any? = Unit
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -727,7 +728,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -751,7 +752,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             13 -> {
                 // The first step always returns COROUTINE_SUSPENDED, whatever the call returns.
                 // The only way to complete with Unit is a resume at label 1.
-                var returned: Any? = n5.a_2.COROUTINE_SUSPENDED
+                var returned: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -771,7 +772,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -793,7 +794,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -815,7 +816,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -837,7 +838,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -861,7 +862,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             18 -> {
                 val entries: S0_2 = second as b0_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -884,7 +885,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             19 -> {
                 // The first step always returns COROUTINE_SUSPENDED, whatever e returns. The only
                 // way to complete with Unit is a resume at label 1.
-                var returned: Any? = n5.a_2.COROUTINE_SUSPENDED
+                var returned: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -905,7 +906,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             20 -> {
                 val flow = third as S5.h_2
                 val context = second as m5.h_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -936,7 +937,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             21 -> {
                 val holder = third as NavigationStateHolder
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val follower: Follower?
                 if (label == 2) {
@@ -1004,7 +1005,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1026,7 +1027,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1046,7 +1047,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             24 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1067,7 +1068,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             25 -> {
                 val source = second as p0_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1089,7 +1090,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             26 -> {
                 var animation = third as Y_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: Y5.c_2
                 if (label != 0) {
                     if (label != 1) {
@@ -1130,7 +1131,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             27 -> {
                 val interaction = second as y.m_2
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -1160,7 +1161,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             }
 
             28 -> {
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1182,7 +1183,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             else -> {
                 val active: a0.k0_2 = (second as x.n_2).d
-                val suspended = n5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -9,6 +9,7 @@ import data.PreferencesImpl;
 import kotlin.Unit;
 
 import model2.TreeWalker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body with two kinds in one class. create copies the kind, so each copy runs the same
@@ -57,16 +58,16 @@ public final class StateCollector extends o5.j_2 implements x5.f_2<Object, Objec
         switch (currentKind) {
             case 0:
                 {
-                    Object suspended = n5.a_2.COROUTINE_SUSPENDED;
-                    K6.c_2.P(o);
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    kotlin.ResultKt.throwOnFailure(o);
                     // Casts to DefaultUserSession, so any other Repository implementation fails with
                     // ClassCastException.
                     return ((DefaultUserSession) model.repository).store.getFollower();
                 }
             default:
                 {
-                    Object suspended = n5.a_2.COROUTINE_SUSPENDED;
-                    K6.c_2.P(o);
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    kotlin.ResultKt.throwOnFailure(o);
                     // Casts to PreferencesImpl and TreeWalker, so other types fail with
                     // ClassCastException.
                     return (TreeWalker) ((PreferencesImpl) model.preferences).store.state.getValue();

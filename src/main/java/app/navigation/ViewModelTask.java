@@ -28,7 +28,7 @@ public final class ViewModelTask extends o5.j_2 implements x5.f_2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object o) {
-        K6.c_2.P(o);
+        kotlin.ResultKt.throwOnFailure(o);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,14 @@ import app.lambdas.IndexedLambda;
 
 import app.session.impl.DefaultUserSession;
 
-import K6.c_2;
+import kotlin.ResultKt;
 
 import o5.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import model2.FollowerUser;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that writes an updated copy of the stored user back to the repository;
@@ -66,19 +67,19 @@ public final class UpdateNameEffect extends j_2 implements f_2<Object, Object, O
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object suspendMarker = n5.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         NameViewModel nameViewModel = this.viewModel;
         switch (this.kind) {
             default:
                 // Rethrows if the coroutine was resumed with a failure result.
-                c_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads the name from the screen state at run time, not when the effect was
                 // created, and writes the copied user back through the store.
                 FollowerUser namedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), ((ScreenState) nameViewModel.state.getValue()).name, null, null, false, 254);
                 ((DefaultUserSession) nameViewModel.source).store.update(new IndexedLambda(namedUser, 26));
                 return unit;
             case 0:
-                c_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 // Passes no name, so the stored name is kept. Only the fields that mask 223 leaves
                 // unmasked come from the arguments.
                 FollowerUser updatedUser = FollowerUser.copy(((DefaultUserSession) nameViewModel.source).store.getFollower(), null, null, null, false, 223);
