@@ -1,5 +1,7 @@
 package model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @d6.g
 public final class FirebaseMessageData {
     public static final FirebaseMessageDataCompanion Companion = new FirebaseMessageDataCompanion();
@@ -21,7 +23,7 @@ public final class FirebaseMessageData {
             return false;
         }
         FirebaseMessageData other = (FirebaseMessageData) obj;
-        return y5.k_2.a(this.userId, other.userId) && y5.k_2.a(this.ts, other.ts) && y5.k_2.a(this.type, other.type) && y5.k_2.a(this.state, other.state) && y5.k_2.a(this.location, other.location) && y5.k_2.a(this.address, other.address);
+        return Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.ts, other.ts) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.state, other.state) && Intrinsics.areEqual(this.location, other.location) && Intrinsics.areEqual(this.address, other.address);
     }
 
     /**

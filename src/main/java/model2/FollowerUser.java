@@ -2,6 +2,7 @@ package model2;
 
 import hashing.HashCodes;
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 @d6.g
 public final class FollowerUser {
@@ -42,7 +43,7 @@ public final class FollowerUser {
         }
         FollowerUser other = (FollowerUser) obj;
         // Every field is compared, and hashCode uses all eight as well.
-        return y5.k_2.a(this.firstName, other.firstName) && y5.k_2.a(this.lastName, other.lastName) && y5.k_2.a(this.phoneNumber, other.phoneNumber) && y5.k_2.a(this.userId, other.userId) && y5.k_2.a(this.pushToken, other.pushToken) && this.hasAcceptedTerms == other.hasAcceptedTerms && this.hasWalkedOnce == other.hasWalkedOnce && this.isFollowing == other.isFollowing;
+        return Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.lastName, other.lastName) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.pushToken, other.pushToken) && this.hasAcceptedTerms == other.hasAcceptedTerms && this.hasWalkedOnce == other.hasWalkedOnce && this.isFollowing == other.isFollowing;
     }
 
     /**

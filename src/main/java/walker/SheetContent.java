@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ui.WalkerComponents;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills the sheet with primary content, any other value with secondary content, both
@@ -28,7 +28,7 @@ public final class SheetContent implements x5.g {
                 A.u_2 columnScope = (A.u_2) obj;
                 app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                k_2.e(columnScope, "$this$ModalBottomSheetStyled");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetStyled");
                 // The content is skipped through composer.Q() only when bit 16 is set and bit 1
                 // clear; otherwise it is emitted with zero change flags.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class SheetContent implements x5.g {
                 A.u_2 columnScope = (A.u_2) obj;
                 app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                k_2.e(columnScope, "$this$ModalBottomSheetStyled");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetStyled");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     String str = this.state.walkerName;
                     WalkerComponents.SecondarySheetContent(this.onAction, str, composer, 0);

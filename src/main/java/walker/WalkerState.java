@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import model2.Location;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copy$default, which builds a new instance.
@@ -59,8 +59,8 @@ public final class WalkerState {
         Objects.requireNonNull(walkerState);
         // Name and address are checked here because equals, hashCode and toString call them
         // without null checks, unlike location and phone.
-        k_2.e(walkerName, "walkerName");
-        k_2.e(walkerAddress, "walkerAddress");
+        Intrinsics.checkNotNullParameter(walkerName, "walkerName");
+        Intrinsics.checkNotNullParameter(walkerAddress, "walkerAddress");
         return new WalkerState(showEmergency, showWelcome, showWalkerIsHome, walkerName, walkerAddress, walkerLocation, walkerPhoneNumber);
     }
 
@@ -72,9 +72,9 @@ public final class WalkerState {
             return false;
         }
         WalkerState walkerState = (WalkerState) obj;
-        // Location and phone go through k_2.a rather than equals, so they may be null on either
+        // Location and phone go through Intrinsics.areEqual rather than equals, so they may be null on either
         // side.
-        return this.showEmergency == walkerState.showEmergency && this.showWelcome == walkerState.showWelcome && this.showWalkerIsHome == walkerState.showWalkerIsHome && this.walkerName.equals(walkerState.walkerName) && this.walkerAddress.equals(walkerState.walkerAddress) && k_2.a(this.walkerLocation, walkerState.walkerLocation) && k_2.a(this.walkerPhoneNumber, walkerState.walkerPhoneNumber);
+        return this.showEmergency == walkerState.showEmergency && this.showWelcome == walkerState.showWelcome && this.showWalkerIsHome == walkerState.showWalkerIsHome && this.walkerName.equals(walkerState.walkerName) && this.walkerAddress.equals(walkerState.walkerAddress) && Intrinsics.areEqual(this.walkerLocation, walkerState.walkerLocation) && Intrinsics.areEqual(this.walkerPhoneNumber, walkerState.walkerPhoneNumber);
     }
 
     public int hashCode() {

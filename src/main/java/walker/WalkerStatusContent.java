@@ -24,7 +24,7 @@ import m0.p_2;
 
 import t0.o_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content: a heading, the walker name, an arrival estimate and a clickable call label.
@@ -53,7 +53,7 @@ public final class WalkerStatusContent implements x5.g {
         q.t_2 animateEnterExit = (q.t_2) obj;
         app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;
         ((Number) obj3).intValue();
-        k_2.e(animateEnterExit, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animateEnterExit, "$this$AnimatedVisibility");
         m0.f_2 alignment = m0.c_2.s;
         p_2 padded = androidx.compose.foundation.layout.b_2.j(m0.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
         A.t_2 columnPolicy = r_2.a(A.j_2.c, alignment, composer, 48);
@@ -72,12 +72,12 @@ public final class WalkerStatusContent implements x5.g {
         L0.h_2 setHash = L0.j_2.g;
         // The key hash is written only on the S path or when the stored value differs, which
         // avoids a redundant write on every recomposition.
-        if (composer.S || !k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             d7.f_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         a0.c_2.y(composer, modifier, L0.j_2.d);
         String heading = b3.c_2.P((StringResource) d7.g.d.getValue(), composer).toUpperCase(Locale.ROOT);
-        k_2.d(heading, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
         f1 headingTypography = (f1) composer.j(g1_2.a);
         c1_2.b(heading, null, o_2.b(0.7f, ((X.r_2) composer.j(X.t_2.a)).q), 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, headingTypography.j, composer, 0, 0, 65018);
         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 8));
@@ -86,7 +86,7 @@ public final class WalkerStatusContent implements x5.g {
         c1_2.b(str, null, 0L, 0L, null, 0L, new h1.k_2(3), 0L, 2, false, 2, 0, nameTypography.k, composer, 0, 3120, 54782);
         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 32));
         String etaHeading = b3.c_2.P((StringResource) d7.g.j.getValue(), composer).toUpperCase(Locale.ROOT);
-        k_2.d(etaHeading, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(etaHeading, "toUpperCase(...)");
         f1 etaHeadingTypography = (f1) composer.j(g1_2.a);
         c1_2.b(etaHeading, null, o_2.b(0.7f, ((X.r_2) composer.j(X.t_2.a)).q), 0L, null, 0L, new h1.k_2(3), 0L, 0, false, 0, 0, etaHeadingTypography.j, composer, 0, 0, 65018);
         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 8));

@@ -40,7 +40,7 @@ import t.h0_2;
 
 import x5.g;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the debug screen: a scrolling column with an image, a title and body text, three titled
@@ -66,7 +66,7 @@ public final class CrashScreenContent implements g {
         e0_2 scope = (e0_2) o1;
         t_2 composer = (t_2) o2;
         int intValue = (Integer) o3;
-        k_2.e(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // 0x11 keeps bits 0 and 4, so only a value with bit 4 set and bit 0 clear, such as 16 or
         // 48, takes the else branch; 0, 1 and 17 all draw.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -91,7 +91,7 @@ public final class CrashScreenContent implements g {
             h_2 setHash = L0.j_2.g;
             // The hash is written only when composer.S is set or the stored value differs from
             // hashCode, so an unchanged hash causes no write.
-            if (composer.S || !k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 d7.f_2.p(hashCode, composer, hashCode, setHash);
             }
             a0.c_2.y(composer, materializedModifier, L0.j_2.d);
@@ -117,7 +117,7 @@ public final class CrashScreenContent implements g {
             A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(companion, mediumSpace));
             // Locale.ROOT keeps the uppercase form the same whatever the device language.
             String upperLabel = b3.c_2.P((G_2) d7.g.Z.getValue(), composer).toUpperCase(Locale.ROOT);
-            k_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             V labelStyle = V.a(((f1) composer.j(typographyLocal)).h, 0L, h3.b_2.X(16), null, null, h3.b_2.W(0.25), 0L, null, 16777085);
             m0.f_2 endAlignment = m0.c_2.r;
             m0.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(endAlignment), largeSpace, 0.0F, 2);

@@ -50,7 +50,7 @@ import t.h0_2;
 
 import t0.o_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DebugScreensKt {
     public static final f_2 sheetScrimContent;
@@ -76,8 +76,8 @@ public abstract class DebugScreensKt {
     }
 
     public static final void DismissableSheet(boolean visible, x5.a_2 onDismissRequest, U0_2 sheetState, t_2 composer, int changed) {
-        k_2.e(onDismissRequest, "onDismissRequest");
-        k_2.e(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.W(-1916977867);
         // Bits 2/4 record visible and 128/256 record sheetState; the 16/32 slot for
         // onDismissRequest comes only from changed.
@@ -111,8 +111,8 @@ public abstract class DebugScreensKt {
     }
 
     public static final void TitledButton(A6.G_2 title, x5.a_2 onClick, t_2 composer, int changed) {
-        k_2.e(title, "title");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-627597325);
         // 0x13 masks bits 0, 1 and 4; with changed 16 and title unchanged, dirty is 18 and the
         // body is skipped.
@@ -151,9 +151,9 @@ public abstract class DebugScreensKt {
     }
 
     public static final void DebugScreen(FollowerUser user, TreeWalker tree, x5.a_2 onCrash, x5.a_2 onResetUsers, x5.a_2 onNavigateToMap, t_2 composer, int changed) {
-        k_2.e(onCrash, "onCrash");
-        k_2.e(onResetUsers, "onResetUsers");
-        k_2.e(onNavigateToMap, "onNavigateToMap");
+        Intrinsics.checkNotNullParameter(onCrash, "onCrash");
+        Intrinsics.checkNotNullParameter(onResetUsers, "onResetUsers");
+        Intrinsics.checkNotNullParameter(onNavigateToMap, "onNavigateToMap");
         composer.W(720368107);
         // user uses 2/4 and tree 16/32. onCrash (128/256) and onNavigateToMap (8192/16384) are
         // never compared here, so their bits come only from changed.
@@ -215,7 +215,7 @@ public abstract class DebugScreensKt {
     }
 
     public static final void DebugDialog(x5.a_2 onDismiss, t_2 composer, int changed) {
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(346693735);
         // Only changed carries the onDismiss bits, so with changed 2 (bit 1 set, bit 0 clear) the
         // body is skipped.
@@ -227,7 +227,7 @@ public abstract class DebugScreensKt {
                 composer.f0(o1);
             }
             x5.d_2 block = (x5.d_2) o1;
-            k_2.e(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             composer.V(1378604239);
             composer.V(5004770);
             boolean changedBlock = composer.h(block);
@@ -257,7 +257,7 @@ public abstract class DebugScreensKt {
             a0.c_2.y(composer, measurePolicy, L0.j_2.f);
             a0.c_2.y(composer, compositionLocals, L0.j_2.e);
             h_2 setHash = L0.j_2.g;
-            if (composer.S || !k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 d7.f_2.p(hashCode, composer, hashCode, setHash);
             }
             a0.c_2.y(composer, materialized, L0.j_2.d);

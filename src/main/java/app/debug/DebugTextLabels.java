@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import x5.g;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda body chosen by kind. Kinds 0, 1 and 2 show the fixed texts "Delete users", "Map"
@@ -37,7 +37,7 @@ public final class DebugTextLabels implements g {
                     l0_2 scope = (l0_2) o;
                     t_2 composer = (t_2) o1;
                     int intValue = (Integer) o2;
-                    k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Drawing is skipped only when intValue & 0x11 equals 16, as for 16 or 48; 0,
                     // 1 and 17 all draw.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class DebugTextLabels implements g {
                     l0_2 scope = (l0_2) o;
                     t_2 composer = (t_2) o1;
                     int intValue = (Integer) o2;
-                    k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         c1_2.b("Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f1) composer.j(g1_2.a)).l, composer, 6, 0, 65534);
                     } else {
@@ -65,7 +65,7 @@ public final class DebugTextLabels implements g {
                     l0_2 scope = (l0_2) o;
                     t_2 composer = (t_2) o1;
                     int intValue = (Integer) o2;
-                    k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         c1_2.b("Crash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f1) composer.j(g1_2.a)).l, composer, 6, 0, 65534);
                     } else {
@@ -78,7 +78,7 @@ public final class DebugTextLabels implements g {
                     C.c_2 scope = (C.c_2) o;
                     t_2 composer = (t_2) o1;
                     int intValue = (Integer) o2;
-                    k_2.e(scope, "$this$LibrariesContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LibrariesContainer");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         E0_2.b(null, 0.0F, 0L, composer, 0, 7);
                     } else {

@@ -54,6 +54,7 @@ import j0.l_2;
 import m0.p_2;
 
 import t0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditorComponents {
     /**
@@ -66,7 +67,7 @@ public abstract class EditorComponents {
      * trailing action null.
      */
     public static final void TitledField(String title, f_2 leadingItem, x5.a_2 onLeading, f_2 trailingItem, x5.a_2 onTrailing, t_2 composer, int changed, int defaults) {
-        y5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-481619644);
         // Each argument owns a bit group: title 4 or 2, leading item 32 or 16, onLeading 256 or
         // 128, trailing item 2048 or 1024, onTrailing 16384 or 8192. The higher value is used when
@@ -268,8 +269,8 @@ public abstract class EditorComponents {
      * enabled, container color and content color.
      */
     public static final void ClickableText(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, x5.a_2 onClick, t_2 composer, int changed, int defaults) {
-        y5.k_2.e(text, "text");
-        y5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-546814595);
         int dirty;
         // A group already set in changed is kept as it is; only a zero group is filled from the
@@ -397,7 +398,7 @@ public abstract class EditorComponents {
      */
     public static final void CodeEditor(String code, x5.d_2 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, t_2 composer, int changed) {
         int appliedLength;
-        y5.k_2.e(onCodeChange, "onCodeChange");
+        Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         composer.W(-104976573);
         int dirty = changed | (composer.f(code) ? 4 : 2);
         if ((changed & 0x30) == 0) {

@@ -10,6 +10,7 @@ import k0.l_2;
 
 import app.invite.CodeUpdate;
 import app.onboarding.UpdateName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a one-argument callback; kind decides how the argument is checked or converted first.
@@ -29,7 +30,7 @@ public final class ValueInvoker implements x5.d_2 {
             case 0:
                 x5.d_2 onText = this.callback;
                 u_2 textValue = (u_2) obj;
-                y5.k_2.e(textValue, "newTv");
+                Intrinsics.checkNotNullParameter(textValue, "newTv");
                 String text = textValue.a.b;
                 // Input longer than six characters is ignored.
                 if (text.length() <= 6) {
@@ -39,7 +40,7 @@ public final class ValueInvoker implements x5.d_2 {
             case 1:
                 x5.d_2 onCode = this.callback;
                 String code = (String) obj;
-                y5.k_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 onCode.invoke(new CodeUpdate(code));
                 return Unit.INSTANCE;
             case 2:
@@ -54,7 +55,7 @@ public final class ValueInvoker implements x5.d_2 {
             case 3:
                 x5.d_2 onName = this.callback;
                 String name = (String) obj;
-                y5.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 onName.invoke(new UpdateName(name));
                 return Unit.INSTANCE;
             default:

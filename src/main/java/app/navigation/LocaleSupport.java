@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 
 import language.AppLanguage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that pick the app language and host the locale screen, dialog and navigation.
@@ -257,7 +258,7 @@ public abstract class LocaleSupport {
                     int lastDot = G5.n_2.w0(6, route, ".");
                     if (lastDot != -1) {
                         route = route.substring(lastDot + 1, route.length());
-                        y5.k_2.d(route, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(route, "substring(...)");
                     }
                 } else {
                     // A null route is logged as "{ " + d() + " }".

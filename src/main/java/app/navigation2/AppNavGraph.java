@@ -11,6 +11,7 @@ import app.dispatch.t_2;
 import app.dispatch.v0_2;
 
 import X1.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the app's navigation graph and holds the two composable contents that the graph shares.
@@ -26,8 +27,8 @@ public abstract class AppNavGraph {
     }
 
     public static final void AppNavHost(final A_2 navController, final x5.d_2 showAboutSheet, t_2 composer, int changed) {
-        y5.k_2.e(navController, "navController");
-        y5.k_2.e(showAboutSheet, "showAboutSheet");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(showAboutSheet, "showAboutSheet");
         composer.W(836061687);
         // The navController slot of the change mask is marked 4 if it changed and 2 if not. The
         // caller's bits are kept.

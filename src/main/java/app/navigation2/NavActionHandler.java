@@ -24,6 +24,7 @@ import lobby.LobbyEvent;
 import lobby.MapRequested;
 
 import y5.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the role. 0 builds the graph, 1 handles onboarding events, 2 handles invite
@@ -48,7 +49,7 @@ public final class NavActionHandler implements x5.d_2 {
         switch(variant) {
             case 0: {
                 y_2 builder = (y_2)object0;
-                y5.k_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Splash reuses the shared transition content. Welcome, Connect and Lobby each get
                 // a new ScreenComposable whose index chooses the screen.
                 a.a_2.n(builder, w_2.a(SplashScreen.class), AppNavGraph.screenTransition);
@@ -63,7 +64,7 @@ public final class NavActionHandler implements x5.d_2 {
             }
             case 1: {
                 OnboardingEvent onboardingEvent0 = (OnboardingEvent)object0;
-                y5.k_2.e(onboardingEvent0, "event");
+                Intrinsics.checkNotNullParameter(onboardingEvent0, "event");
                 if(onboardingEvent0.equals(ConnectRequested.INSTANCE)) {
                     A_2.b(navController, ConnectScreen.INSTANCE);
                 }
@@ -79,7 +80,7 @@ public final class NavActionHandler implements x5.d_2 {
             }
             case 2: {
                 InviteEvent inviteEvent0 = (InviteEvent)object0;
-                y5.k_2.e(inviteEvent0, "event");
+                Intrinsics.checkNotNullParameter(inviteEvent0, "event");
                 if(inviteEvent0.equals(LobbyRequested.INSTANCE)) {
                     // Lobby navigation passes options, while the connect step above navigates
                     // without any.
@@ -101,7 +102,7 @@ public final class NavActionHandler implements x5.d_2 {
             // LobbyEvent.
             default: {
                 LobbyEvent lobbyEvent0 = (LobbyEvent)object0;
-                y5.k_2.e(lobbyEvent0, "event");
+                Intrinsics.checkNotNullParameter(lobbyEvent0, "event");
                 if(lobbyEvent0.equals(LeaveRequested.INSTANCE)) {
                     // Leave navigates to Welcome first and then to Connect, so Connect ends up as
                     // the destination. Swapping the two calls would leave the user on Welcome.

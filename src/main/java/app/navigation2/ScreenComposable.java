@@ -28,6 +28,7 @@ import app.network.ActionHandler;
 import lobbyui.MathUtils;
 
 import welcomeui.UriLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws Welcome, index 1 draws Connect, and any other index draws Lobby. Each one resolves
@@ -52,8 +53,8 @@ public final class ScreenComposable implements x5.h_2 {
         X1.j_2 entry = (X1.j_2)object1;
         t_2 composer = (t_2)object2;
         Integer changed = (Integer)object3;
-        y5.k_2.e(scope, "$this$composable");
-        y5.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch(screenIndex) {
             case 0: {
                 // The group opened here is closed by p(false) once the view model is resolved, so

@@ -63,7 +63,7 @@ import app.onboarding.StartEffect;
 import app.navigation.ConfirmInvite;
 import app.navigation.ToggleInput;
 import app.runtime.BoundReference;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ToggleFlag;
 import app.scroll.ScrollKeys;
 import app.scroll.ScrollTarget;
@@ -160,7 +160,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                         if (longValue == Long.MAX_VALUE) {
                             longValue = 0;
                         }
-                        Checks.checkParameter(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         customize.connectTimeoutMillis = DurationChecks.checkDuration(longValue);
                     }
                     Number number2 = timeoutSettings.socketTimeoutMillis;
@@ -170,7 +170,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0;
                         }
-                        Checks.checkParameter(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         // One socket timeout value governs both read and write.
                         customize.readTimeoutMillis = DurationChecks.checkDuration(longValue2);
                         customize.writeTimeoutMillis = DurationChecks.checkDuration(longValue2);
@@ -217,7 +217,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                         StyledText text = editBuffer.text;
                         // The change callback fires only when the text or the selection actually
                         // changed, so a no-op command notifies no one.
-                        if (!sameSelection || !Checks.areEqual(text, value.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
                             inputState.onValueChange.invoke(FieldValue.copy(value, text, editBuffer.selection, 4));
                         }
                         CursorState cursorState = inputState.cursorState;
@@ -254,7 +254,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
             }
             case 5: {
                 OnboardingAction nameAction = (OnboardingAction) obj;
-                Checks.checkParameter(nameAction, "p0");
+                Intrinsics.checkNotNullParameter(nameAction, "p0");
                 NameViewModel nameViewModel = (NameViewModel) obj3;
                 nameViewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder = nameViewModel.state;
@@ -267,26 +267,26 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     // background update starts and the screen finishes.
                     nameViewModel.termsAccepted = true;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
-                    Checks.checkParameter(screenState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 0));
                     nameViewModel.onNextClicked();
                 } else if (nameAction instanceof UpdateName) {
                     String str = ((UpdateName) nameAction).name;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
-                    Checks.checkParameter(screenState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, str, 3));
                 } else if (nameAction.equals(OnboardingBack.INSTANCE)) {
                     nameViewModel.hasName = true;
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
-                    Checks.checkParameter(screenState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                     // Same flow as saving, but the effect is created with 1 instead of 0.
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 1));
                     nameViewModel.onNextClicked();
                 } else if (nameAction.equals(OnboardingNext.INSTANCE)) {
                     ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
-                    Checks.checkParameter(screenState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
                     mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
                     if (!nameAction.equals(OnboardingOpen.INSTANCE)) {
@@ -299,19 +299,19 @@ public final class ActionHandler extends BoundReference implements d_2 {
             }
             case 6: {
                 InviteEvent inviteAction = (InviteEvent) obj;
-                Checks.checkParameter(inviteAction, "p0");
+                Intrinsics.checkNotNullParameter(inviteAction, "p0");
                 InviteViewModel inviteViewModel = (InviteViewModel) obj3;
                 inviteViewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder2 = inviteViewModel.state;
                 if (inviteAction instanceof CodeUpdate) {
                     String code = ((CodeUpdate) inviteAction).code;
                     State state = (State) mutableStateFlowHolder2.getValue();
-                    Checks.checkParameter(state, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     mutableStateFlowHolder2.update(State.copy(state, false, code, null, 5));
                 } else if (inviteAction instanceof ShowCodeInput) {
                     boolean show = ((ShowCodeInput) inviteAction).show;
                     State state = (State) mutableStateFlowHolder2.getValue();
-                    Checks.checkParameter(state, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     // Showing the input clears any earlier code, while hiding it keeps the code
                     // already typed.
                     mutableStateFlowHolder2.update(State.copy(state, show, show ? "" : state.code, null, 4));
@@ -332,13 +332,13 @@ public final class ActionHandler extends BoundReference implements d_2 {
             }
             case 7: {
                 lobby.LobbyAction action = (lobby.LobbyAction) obj;
-                Checks.checkParameter(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 LobbyViewModel viewModel = (LobbyViewModel) obj3;
                 viewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder3 = viewModel.state;
                 if (action.equals(ConfirmInvite.INSTANCE)) {
                     LobbyState state3 = (LobbyState) mutableStateFlowHolder3.getValue();
-                    Checks.checkParameter(state3, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state3, "$this$updateState");
                     // The state is updated before the start effect launches, so observers see the
                     // new state first.
                     mutableStateFlowHolder3.update(LobbyState.copy(state3, true, null, false, false, 14));
@@ -346,7 +346,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 } else if (action instanceof ToggleInput) {
                     ToggleInput toggleChanged = (ToggleInput) action;
                     LobbyState state2 = (LobbyState) mutableStateFlowHolder3.getValue();
-                    Checks.checkParameter(state2, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state2, "$this$updateState");
                     // Only the toggle's checked value comes from the action; the other state
                     // fields are kept as they are.
                     mutableStateFlowHolder3.update(LobbyState.copy(state2, false, null, false, toggleChanged.checked, 7));
@@ -361,13 +361,13 @@ public final class ActionHandler extends BoundReference implements d_2 {
             }
             case 8: {
                 WalkerAction walkerAction = (WalkerAction) obj;
-                Checks.checkParameter(walkerAction, "p0");
+                Intrinsics.checkNotNullParameter(walkerAction, "p0");
                 WalkerViewModel walkerViewModel = (WalkerViewModel) obj3;
                 walkerViewModel.getClass();
                 MutableStateFlowHolder mutableStateFlowHolder4 = walkerViewModel.state;
                 if (walkerAction.equals(WalkerNext.INSTANCE)) {
                     WalkerState walkerState = (WalkerState) mutableStateFlowHolder4.getValue();
-                    Checks.checkParameter(walkerState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(walkerState, "$this$updateState");
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
                     mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState, false, false, false, null, null, null, null, 251));
@@ -380,7 +380,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
-                    Checks.checkParameter(walkerState2, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(walkerState2, "$this$updateState");
                     // Dismissing changes only the screen state; settings and events are untouched.
                     mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState2, false, false, false, null, null, null, null, 253));
                 }

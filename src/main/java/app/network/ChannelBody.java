@@ -8,7 +8,7 @@ import app.io.InputSourceAdapter;
 import app.io.IoLogging;
 import app.io.IoTimeout;
 import app.io.OutputSink;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.CommonExtensions;
 
 import io.ktor.utils.io.t_2;
@@ -49,7 +49,7 @@ public final class ChannelBody extends SerialDescriptors {
         try {
             try {
                 t_2 channel = (t_2) this.channel.call();
-                Checks.checkParameter(channel, "<this>");
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 UnsafeCodeOffset channelSource = new UnsafeCodeOffset(channel, 1);
                 Logger logger = IoLogging.logger;
                 InputSourceAdapter source = new InputSourceAdapter(1, channelSource, new IoTimeout());

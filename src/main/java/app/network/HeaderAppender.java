@@ -5,7 +5,7 @@ import app.functions.ValueCallback;
 import app.headerbuilder.HeaderListBuilder;
 import app.headers.HeaderNames;
 import app.keys.InputChecks;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ValueHolder;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public final class HeaderAppender implements ValueCallback {
     public final Object invoke(Object obj, Object obj2) {
         String key = (String) obj;
         String value = (String) obj2;
-        Checks.checkParameter(key, "key");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         // When the flag is set, Content-Length is skipped; the match is exact and case-sensitive,
         // so other spellings pass through.
         if (this.$appendExpiresHeader) {

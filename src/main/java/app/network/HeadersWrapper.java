@@ -6,7 +6,7 @@ import app.functions.ValueCallback;
 import app.headers.HeaderValues;
 import app.http.HeaderList;
 import app.iteration.StringValuesSupport;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -29,7 +29,7 @@ public final class HeadersWrapper implements HeaderValues {
     public final Set getEntries() {
         // Names are grouped without regard to case, so Accept and accept end up under one entry.
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        Checks.checkExpression(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
         HeaderList headers = this.headers;
         int size = headers.size();
@@ -38,9 +38,9 @@ public final class HeadersWrapper implements HeaderValues {
             // A fixed locale keeps lowercasing independent of the device locale, where some
             // languages map i differently.
             Locale locale = Locale.US;
-            Checks.checkExpression(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String strToLowerCase = name.toLowerCase(locale);
-            Checks.checkExpression(strToLowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(strToLowerCase, "this as java.lang.String).toLowerCase(locale)");
             List arrayList = (List) treeMap.get(strToLowerCase);
             if (arrayList == null) {
                 // Values keep their order within the list, and repeated headers append to the same
@@ -54,7 +54,7 @@ public final class HeadersWrapper implements HeaderValues {
     }
 
     public final List getValues(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List list = this.headers.values(name);
         // An absent header gives null, never an empty list, so callers only need to test for null.
         if (list.isEmpty()) {

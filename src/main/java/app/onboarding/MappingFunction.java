@@ -27,7 +27,7 @@ import geometry.Velocity;
 import info.LicenseInfo;
 import info.PlatformLink;
 
-import intrinsics.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonConfig;
 
@@ -87,7 +87,7 @@ public final class MappingFunction implements d_2 {
                 case 0:
                     {
                         ScreenState state = (ScreenState) obj;
-                        NullSafety.checkParameter(state, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         // Mask 6 keeps showTermsOfUse and name from state, so the false and null
                         // arguments are ignored. The only effect is turning showNameInput on.
                         return ScreenState.copy(state, true, false, null, 6);
@@ -95,7 +95,7 @@ public final class MappingFunction implements d_2 {
                 case 1:
                     {
                         JsonConfig config = (JsonConfig) obj;
-                        NullSafety.checkParameter(config, "$this$Json");
+                        Intrinsics.checkNotNullParameter(config, "$this$Json");
                         config.relaxed = true;
                         return unit;
                     }
@@ -303,14 +303,14 @@ public final class MappingFunction implements d_2 {
                 case 27:
                     {
                         SemanticsBuilder semantics = (SemanticsBuilder) obj;
-                        NullSafety.checkParameter(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         SemanticsHelper.assign(semantics, 0);
                         return unit;
                     }
                 case 28:
                     {
                         LicenseInfo info2 = (LicenseInfo) obj;
-                        NullSafety.checkParameter(info2, "it");
+                        Intrinsics.checkNotNullParameter(info2, "it");
                         String text = info2.text;
                         if (text != null) {
                             // Newlines become HTML line breaks. A null text yields the empty
@@ -322,13 +322,13 @@ public final class MappingFunction implements d_2 {
                 default:
                     {
                         JSONObject forEachObject = (JSONObject) obj;
-                        NullSafety.checkParameter(forEachObject, "$this$forEachObject");
+                        Intrinsics.checkNotNullParameter(forEachObject, "$this$forEachObject");
                         // getString throws JSONException when the key is missing, and the catch
                         // below rethrows it as is.
                         String platform = forEachObject.getString("platform");
-                        NullSafety.checkExpression(platform, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(platform, "getString(...)");
                         String url = forEachObject.getString("url");
-                        NullSafety.checkExpression(url, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                         return new PlatformLink(platform, url);
                     }
             }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import flows.MutableStateFlowHolder;
 
-import intrinsics.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.ModuleFactory;
 
@@ -33,7 +33,7 @@ public final class NameViewModel extends BaseViewModel {
 
         MutableStateFlowHolder mutableStateFlow = this.state;
         ScreenState value = (ScreenState) mutableStateFlow.getValue();
-        NullSafety.checkParameter(value, "$this$updateState");
+        Intrinsics.checkNotNullParameter(value, "$this$updateState");
         // Mask 3 keeps both sheet flags from the initial state. Only the name is replaced, with
         // null becoming "".
         ScreenState state = ScreenState.copy(value, false, false, name == null ? "" : name, 3);

@@ -22,7 +22,7 @@ import generated.Strings;
 
 import inputs.NameInputs;
 
-import intrinsics.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import A.u_2;
@@ -79,7 +79,7 @@ public final class ScreenContent implements g {
                     e0_2 contentPadding = (e0_2) obj;
                     t_2 composer = (t_2) obj2;
                     int changed = (Integer) obj3;
-                    NullSafety.checkParameter(contentPadding, "scaffoldPadding");
+                    Intrinsics.checkNotNullParameter(contentPadding, "scaffoldPadding");
                     // If the caller left bits 1 and 2 clear, compare contentPadding now: 4 marks
                     // it changed, 2 marks it unchanged.
                     if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public final class ScreenContent implements g {
                         h_2 setKeyHash = L0.j_2.g;
                         // Writes the key hash only when inserting or when the remembered hash
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !NullSafety.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         a0.c_2.y(composer, modifier2, L0.j_2.d);
@@ -209,7 +209,7 @@ public final class ScreenContent implements g {
                     int dirty = (Integer) obj3;
                     // Kind 1 runs as the content lambda of the name sheet, so obj is the sheet
                     // scope.
-                    NullSafety.checkParameter(sheetScope, "$this$ModalBottomSheetStyled");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetStyled");
                     // Skips the body only when (dirty & 0x11) equals 16, that is, bit 16 set and
                     // bit 1 clear.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import builders.StringJoin;
 import generated.Helpers;
-import intrinsics.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the name and terms-of-use screen.
@@ -34,7 +34,7 @@ public final class ScreenState {
         upState.getClass();
         // The check runs after the fallbacks, so a null name argument is accepted when bit 4 takes
         // upState.name instead. For example, MappingFunction kind 0 passes null with mask 6.
-        NullSafety.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new ScreenState(showNameInput, showTermsOfUse, name);
     }
 
@@ -53,7 +53,7 @@ public final class ScreenState {
         if (this.showTermsOfUse != state.showTermsOfUse) {
             return false;
         }
-        if (!NullSafety.areEqual(this.name, state.name)) {
+        if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import generated.Helpers;
-import intrinsics.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a new value for the name input.
@@ -11,7 +11,7 @@ public final class UpdateName implements OnboardingAction {
 
     public UpdateName(String name) {
         // Rejects null here, so hashCode can call name.hashCode() without a guard.
-        NullSafety.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateName implements OnboardingAction {
         }
         // Equality rests on name alone, matching hashCode.
         UpdateName upperName = (UpdateName) obj;
-        if (!NullSafety.areEqual(this.name, upperName.name)) {
+        if (!Intrinsics.areEqual(this.name, upperName.name)) {
             return false;
         }
         return true;
