@@ -19,7 +19,7 @@ class MapComposable(@JvmField val navController: A_2, @JvmField val kind: Int) :
     override fun l(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as t_2
         val owner = ui.lifecycle.ViewModelOwners.getCurrent(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val vm = D0.c_2.b0(y5.w_2.a(WalkerViewModel::class.java), owner.viewModelStore, A5.a_2.v(owner), F6.a_2.a(c)) as WalkerViewModel
+        val vm = D0.c_2.b0(WalkerViewModel::class, owner.viewModelStore, A5.a_2.v(owner), F6.a_2.a(c)) as WalkerViewModel
         val state = SingletonLists.collectState(vm, c).getValue() as WalkerState
         val onAction = ActionHandler(1, vm, WalkerViewModel::class.java, "onAction", "onAction(Lapp/walker/WalkerAction;)V", 0, 0, 8)
         column(c) { col ->

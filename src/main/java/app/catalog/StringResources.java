@@ -3,8 +3,7 @@ package app.catalog;
 import A6.G_2;
 import A6.z_2;
 
-import j5.C_2;
-import j5.v_2;
+import kotlin.collections.SetsKt;
 
 import t6.l_2;
 
@@ -43,7 +42,7 @@ public final class StringResources implements a_2 {
       // text each caller receives. Every arm returns, so no case falls through into the next.
       switch (this.index) {
          // A full list has sixteen entries. Fifteen languages come first, in code order cs, da,
-         // de, el, es, fr, hu, it, ja, pl, pt, ru, sk, sv, zh, and the v_2.a entry for the
+         // de, el, es, fr, hu, it, ja, pl, pt, ru, sk, sv, zh, and the SetsKt.emptySet() entry for the
          // unqualified values/ file comes last. Every full list below uses the same layout. In
          // each entry the code passed to LocaleQualifier.forLanguage matches the directory suffix
          // of its path ("hu" goes with values-hu), so the two have to change together.
@@ -55,7 +54,7 @@ public final class StringResources implements a_2 {
             // same file breaks that chain for everything after it.
             return new G_2(
                "string:btn_continue",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -148,7 +147,7 @@ public final class StringResources implements a_2 {
                         28L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1717L,
                         32L
@@ -165,7 +164,7 @@ public final class StringResources implements a_2 {
             // one another.
             return new G_2(
                "string:about_btn",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -258,7 +257,7 @@ public final class StringResources implements a_2 {
                         25L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         10L,
                         25L
@@ -274,7 +273,7 @@ public final class StringResources implements a_2 {
             // files therefore push every later key one step further than an 18 would.
             return new G_2(
                "string:btn_ok",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -367,7 +366,7 @@ public final class StringResources implements a_2 {
                         18L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1750L,
                         18L
@@ -383,7 +382,7 @@ public final class StringResources implements a_2 {
             // 22 everywhere else, including the unqualified values file.
             return new G_2(
                "string:btn_resign",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -476,7 +475,7 @@ public final class StringResources implements a_2 {
                         22L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1769L,
                         22L
@@ -484,8 +483,8 @@ public final class StringResources implements a_2 {
                   }
                )
             );
-         // This key has a single Hungarian entry and, unlike every other key here, no v_2.a entry.
-         // It is built with l_2.W around one entry instead of an array passed to C_2.c0. In the
+         // This key has a single Hungarian entry and, unlike every other key here, no SetsKt.emptySet() entry.
+         // It is built with l_2.W around one entry instead of an array passed to SetsKt.setOf. In the
          // values-hu chain it sits between btn_resign and en: 2121 + 47 = 2168, and "string:en"
          // starts at 2169.
          case 4:
@@ -510,7 +509,7 @@ public final class StringResources implements a_2 {
             // values.
             return new G_2(
                "string:about_compatibility_info",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -603,7 +602,7 @@ public final class StringResources implements a_2 {
                         116L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         146L,
                         120L
@@ -611,7 +610,7 @@ public final class StringResources implements a_2 {
                   }
                )
             );
-         // Cases 6 to 9, 11, 13, 24 and 25 are keys named by a language code. Each has one v_2.a
+         // Cases 6 to 9, 11, 13, 24 and 25 are keys named by a language code. Each has one SetsKt.emptySet()
          // entry in the unqualified values file and no language-qualified entry. In values they
          // chain in sequence: 1792 + 22 = 1814, and "string:da" starts at 1815.
          case 6:
@@ -619,7 +618,7 @@ public final class StringResources implements a_2 {
                "string:cs",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1792L,
                      22L
@@ -633,7 +632,7 @@ public final class StringResources implements a_2 {
                "string:da",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1815L,
                      18L
@@ -646,7 +645,7 @@ public final class StringResources implements a_2 {
                "string:de",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1834L,
                      22L
@@ -660,7 +659,7 @@ public final class StringResources implements a_2 {
                "string:el",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1857L,
                      34L
@@ -668,13 +667,13 @@ public final class StringResources implements a_2 {
                )
             );
          // "string:en" and "string:hu" (case 14) differ from the other language-name keys: each
-         // also has a values-hu entry, placed before the v_2.a entry. In values-hu, 2169 + 22 =
+         // also has a values-hu entry, placed before the SetsKt.emptySet() entry. In values-hu, 2169 + 22 =
          // 2191 and "string:hu" starts at 2192. In values, 1892 + 22 = 1914 and "string:es" starts
          // at 1915.
          case 10:
             return new G_2(
                "string:en",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("hu"),
@@ -683,7 +682,7 @@ public final class StringResources implements a_2 {
                         22L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1892L,
                         22L
@@ -698,7 +697,7 @@ public final class StringResources implements a_2 {
                "string:es",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1915L,
                      22L
@@ -714,7 +713,7 @@ public final class StringResources implements a_2 {
             // own chain.
             return new G_2(
                "string:active_walk_emergency",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -807,7 +806,7 @@ public final class StringResources implements a_2 {
                         45L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         923L,
                         41L
@@ -821,7 +820,7 @@ public final class StringResources implements a_2 {
                "string:fr",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      1938L,
                      22L
@@ -830,11 +829,11 @@ public final class StringResources implements a_2 {
             );
          // In values, 1961 + 18 = 1979 and invite_code_invalid starts at 1980. In values-hu, 2192
          // + 18 = 2210 and invite_code_invalid starts at 2211. As in case 10, the Hungarian entry
-         // comes before the v_2.a entry.
+         // comes before the SetsKt.emptySet() entry.
          case 14:
             return new G_2(
                "string:hu",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("hu"),
@@ -843,7 +842,7 @@ public final class StringResources implements a_2 {
                         18L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1961L,
                         18L
@@ -858,7 +857,7 @@ public final class StringResources implements a_2 {
             // (47 and 51 as second numbers). Their next keys start at 1992 and 1996 respectively.
             return new G_2(
                "string:invite_code_invalid",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -951,7 +950,7 @@ public final class StringResources implements a_2 {
                         47L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         1980L,
                         43L
@@ -966,7 +965,7 @@ public final class StringResources implements a_2 {
             // this key and the previous one are adjacent in every file, not just here.
             return new G_2(
                "string:invite_code_try_again",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -1059,7 +1058,7 @@ public final class StringResources implements a_2 {
                         49L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         2024L,
                         53L
@@ -1074,7 +1073,7 @@ public final class StringResources implements a_2 {
             // sk), 43 (values), 47 (ru), 55 (de, fr, it, sv) and 63 (hu).
             return new G_2(
                "string:about_terms_heading",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -1167,7 +1166,7 @@ public final class StringResources implements a_2 {
                         35L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         267L,
                         43L
@@ -1183,7 +1182,7 @@ public final class StringResources implements a_2 {
             // values-ru, 2922 + 263 = 3185 and invite_name_hint starts at 3186.
             return new G_2(
                "string:invite_name_description",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -1276,7 +1275,7 @@ public final class StringResources implements a_2 {
                         123L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         2078L,
                         135L
@@ -1302,7 +1301,7 @@ public final class StringResources implements a_2 {
                "string:it",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2566L,
                      22L
@@ -1314,7 +1313,7 @@ public final class StringResources implements a_2 {
                "string:ja",
                l_2.W(
                   new z_2(
-                     v_2.a,
+                     SetsKt.emptySet(),
                      "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                      2589L,
                      22L
@@ -1340,7 +1339,7 @@ public final class StringResources implements a_2 {
             // 128).
             return new G_2(
                "string:about_third_party_licenses_link_text",
-               C_2.c0(
+               SetsKt.setOf(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.forLanguage("cs"),
@@ -1433,7 +1432,7 @@ public final class StringResources implements a_2 {
                         124L
                      ),
                      new z_2(
-                        v_2.a,
+                        SetsKt.emptySet(),
                         "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                         311L,
                         128L
@@ -1453,7 +1452,7 @@ public final class StringResources implements a_2 {
       // to different paths, so the match ties nothing together.
       return new G_2(
          "string:active_walk_few_seconds_ago",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -1546,7 +1545,7 @@ public final class StringResources implements a_2 {
                   51L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   965L,
                   59L
@@ -1562,10 +1561,10 @@ public final class StringResources implements a_2 {
     */
    private final Object inviteNameHint() {
       // Second numbers run from 48 (da) to 92 (el), and values-ja is 84. Each list is sixteen
-      // entries, fifteen languages plus v_2.a last.
+      // entries, fifteen languages plus SetsKt.emptySet() last.
       return new G_2(
          "string:invite_name_hint",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -1658,7 +1657,7 @@ public final class StringResources implements a_2 {
                   60L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2214L,
                   52L
@@ -1677,7 +1676,7 @@ public final class StringResources implements a_2 {
       // values-pt, values-sk and values-sv all use 45 as the second number here.
       return new G_2(
          "string:invite_name_title",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -1770,7 +1769,7 @@ public final class StringResources implements a_2 {
                   53L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2267L,
                   49L
@@ -1789,7 +1788,7 @@ public final class StringResources implements a_2 {
       // + 193 = 2510 and invite_terms_title starts at 2511.
       return new G_2(
          "string:invite_terms_text",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -1882,7 +1881,7 @@ public final class StringResources implements a_2 {
                   209L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2317L,
                   193L
@@ -1902,7 +1901,7 @@ public final class StringResources implements a_2 {
       // "string:it" and "string:ja" sit between this key and licenses_title.
       return new G_2(
          "string:invite_terms_title",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -1995,7 +1994,7 @@ public final class StringResources implements a_2 {
                   46L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2511L,
                   54L
@@ -2015,7 +2014,7 @@ public final class StringResources implements a_2 {
       // logged_in_description_first_time starts at 3093.
       return new G_2(
          "string:licenses_title",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -2108,7 +2107,7 @@ public final class StringResources implements a_2 {
                   42L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2612L,
                   50L
@@ -2129,7 +2128,7 @@ public final class StringResources implements a_2 {
       // starts at 3030.
       return new G_2(
          "string:logged_in_description",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -2222,7 +2221,7 @@ public final class StringResources implements a_2 {
                   165L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2860L,
                   185L
@@ -2242,7 +2241,7 @@ public final class StringResources implements a_2 {
       // starts at 2413, then 2413 + 196 = 2609 and logged_in_description starts at 2610.
       return new G_2(
          "string:logged_in_description_first_time",
-         C_2.c0(
+         SetsKt.setOf(
             new z_2[]{
                new z_2(
                   LocaleQualifier.forLanguage("cs"),
@@ -2335,7 +2334,7 @@ public final class StringResources implements a_2 {
                   196L
                ),
                new z_2(
-                  v_2.a,
+                  SetsKt.emptySet(),
                   "composeResources/walkmehome.composeapp.generated.resources/values/strings.commonMain.cvr",
                   2663L,
                   196L

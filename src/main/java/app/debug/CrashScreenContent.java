@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
 
-import j5.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Locale;
 
@@ -122,7 +122,7 @@ public final class CrashScreenContent implements g {
             m0.f_2 endAlignment = m0.c_2.r;
             m0.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(endAlignment), largeSpace, 0.0F, 2);
             brushes[0] = U2.g.b((A6.g) d7.b_2.a.getValue(), composer);
-            c1_2.b(upperLabel, alignedModifier, 0L, 0L, new a1.m_2(l_2.K0(brushes)), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65468);
+            c1_2.b(upperLabel, alignedModifier, 0L, 0L, new a1.m_2(ArraysKt.asList(brushes)), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65468);
             A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpace));
             long color = t0.o_2.c;
             float thickness = 1;

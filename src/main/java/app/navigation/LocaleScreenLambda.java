@@ -31,7 +31,7 @@ import java.util.Arrays;
 
 import theme.AppThemeKt;
 
-import y5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body with two kinds that share navController and showDialog. Kind 0 wraps kind 1 in
@@ -80,7 +80,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                         }
                         R1.b_2 extras = A5.a_2.v(owner);
                         T6.a_2 scope = F6.a_2.a(composer);
-                        ViewModel resolved = D0.c_2.b0(w_2.a(LocaleViewModel.class), owner.getViewModelStore(), extras, scope);
+                        ViewModel resolved = D0.c_2.b0(Reflection.getOrCreateKotlinClass(LocaleViewModel.class), owner.getViewModelStore(), extras, scope);
                         // Closes the group opened by V above. The two calls must stay paired.
                         composer.p(false);
                         LocaleViewModel viewModel = (LocaleViewModel) resolved;

@@ -37,7 +37,7 @@ import androidx.lifecycle.v_2;
 
 import effects.SingletonLists;
 
-import j5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,7 +248,7 @@ public abstract class LocaleSupport {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Logs each back stack entry by the simple name of its route.
             Iterable entries = (List) a0.c_2.l(navController.b.h, composer).getValue();
-            ArrayList list = new ArrayList<>(n_2.J0(entries, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (X1.j_2 entry : (Iterable<X1.j_2>) entries) {
                 X1.v_2 destination = entry.b;
                 String route = (String) destination.b.e;

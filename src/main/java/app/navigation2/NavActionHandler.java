@@ -23,7 +23,7 @@ import lobby.LobbyAboutRequested;
 import lobby.LobbyEvent;
 import lobby.MapRequested;
 
-import y5.w_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,14 +52,14 @@ public final class NavActionHandler implements x5.d_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Splash reuses the shared transition content. Welcome, Connect and Lobby each get
                 // a new ScreenComposable whose index chooses the screen.
-                a.a_2.n(builder, w_2.a(SplashScreen.class), AppNavGraph.screenTransition);
+                a.a_2.n(builder, Reflection.getOrCreateKotlinClass(SplashScreen.class), AppNavGraph.screenTransition);
                 ScreenComposable welcomeComposable = new ScreenComposable(navController, this.$onAboutSheet, 0);
-                a.a_2.n(builder, w_2.a(WelcomeScreen.class), new i0.f_2(905953727, welcomeComposable, true));
-                a.a_2.n(builder, w_2.a(ConnectScreen.class), new i0.f_2(512954782, new ScreenComposable(navController, this.$onAboutSheet, 1), true));
-                a.a_2.n(builder, w_2.a(LobbyScreen.class), new i0.f_2(119955837, new ScreenComposable(navController, this.$onAboutSheet, 2), true));
+                a.a_2.n(builder, Reflection.getOrCreateKotlinClass(WelcomeScreen.class), new i0.f_2(905953727, welcomeComposable, true));
+                a.a_2.n(builder, Reflection.getOrCreateKotlinClass(ConnectScreen.class), new i0.f_2(512954782, new ScreenComposable(navController, this.$onAboutSheet, 1), true));
+                a.a_2.n(builder, Reflection.getOrCreateKotlinClass(LobbyScreen.class), new i0.f_2(119955837, new ScreenComposable(navController, this.$onAboutSheet, 2), true));
                 // The map screen gets only navController, so it cannot open the about sheet
                 // through this handler.
-                a.a_2.n(builder, w_2.a(MapScreen.class), new i0.f_2(-273043108, new MapComposable(navController, 1), true));
+                a.a_2.n(builder, Reflection.getOrCreateKotlinClass(MapScreen.class), new i0.f_2(-273043108, new MapComposable(navController, 1), true));
                 return Unit.INSTANCE;
             }
             case 1: {

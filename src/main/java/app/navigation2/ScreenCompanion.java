@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.lang.annotation.Annotation;
 
-import y5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenCompanion {
     public static final ScreenCompanion companion;
@@ -16,6 +16,6 @@ public final class ScreenCompanion {
      * written under the i-th name. Add new screens to both arrays.
      */
     public final d6.a_2 serializer() {
-        return new d6.f_2(w_2.a(Screen.class), new kotlin.reflect.KClass[]{w_2.a(ConnectScreen.class), w_2.a(LobbyScreen.class), w_2.a(MapScreen.class), w_2.a(SplashScreen.class), w_2.a(WelcomeScreen.class)}, new d6.a_2[]{new h6.Z_2("connect_screen", ConnectScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("lobby_screen", LobbyScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("map_screen", MapScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("splash_screen", SplashScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("welcome_screen", WelcomeScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()})}, new Annotation[]{new JsonDiscriminatorAnnotation()});
+        return new d6.f_2(Reflection.getOrCreateKotlinClass(Screen.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(ConnectScreen.class), Reflection.getOrCreateKotlinClass(LobbyScreen.class), Reflection.getOrCreateKotlinClass(MapScreen.class), Reflection.getOrCreateKotlinClass(SplashScreen.class), Reflection.getOrCreateKotlinClass(WelcomeScreen.class)}, new d6.a_2[]{new h6.Z_2("connect_screen", ConnectScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("lobby_screen", LobbyScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("map_screen", MapScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("splash_screen", SplashScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()}), new h6.Z_2("welcome_screen", WelcomeScreen.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()})}, new Annotation[]{new JsonDiscriminatorAnnotation()});
     }
 }

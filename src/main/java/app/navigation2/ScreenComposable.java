@@ -21,7 +21,7 @@ import lobby.LobbyViewModel;
 
 import common.SingletonLists;
 
-import y5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.network.ActionHandler;
 
@@ -70,7 +70,7 @@ public final class ScreenComposable implements x5.h_2 {
                 T6.a_2 koinScope = F6.a_2.a(composer);
                 // The view model comes from the owner's ViewModelStore, so it lives as long as
                 // that owner and not as long as this composition.
-                ViewModel viewModel0 = D0.c_2.b0(w_2.a(NameViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+                ViewModel viewModel0 = D0.c_2.b0(Reflection.getOrCreateKotlinClass(NameViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
                 composer.p(false);
                 NameViewModel nameViewModel0 = (NameViewModel)viewModel0;
                 ScreenState state = (ScreenState)SingletonLists.collectState(nameViewModel0, composer).getValue();
@@ -110,7 +110,7 @@ public final class ScreenComposable implements x5.h_2 {
                 }
                 R1.b_2 creationExtras1 = A5.a_2.v(owner1);
                 T6.a_2 koinScope1 = F6.a_2.a(composer);
-                ViewModel viewModel2 = D0.c_2.b0(w_2.a(InviteViewModel.class), owner1.getViewModelStore(), creationExtras1, koinScope1);
+                ViewModel viewModel2 = D0.c_2.b0(Reflection.getOrCreateKotlinClass(InviteViewModel.class), owner1.getViewModelStore(), creationExtras1, koinScope1);
                 composer.p(false);
                 InviteViewModel inviteViewModel0 = (InviteViewModel)viewModel2;
                 State state1 = (State)SingletonLists.collectState(inviteViewModel0, composer).getValue();
@@ -147,7 +147,7 @@ public final class ScreenComposable implements x5.h_2 {
                 }
                 R1.b_2 creationExtras2 = A5.a_2.v(owner2);
                 T6.a_2 koinScope2 = F6.a_2.a(composer);
-                ViewModel viewModel3 = D0.c_2.b0(w_2.a(LobbyViewModel.class), owner2.getViewModelStore(), creationExtras2, koinScope2);
+                ViewModel viewModel3 = D0.c_2.b0(Reflection.getOrCreateKotlinClass(LobbyViewModel.class), owner2.getViewModelStore(), creationExtras2, koinScope2);
                 composer.p(false);
                 LobbyViewModel lobbyViewModel0 = (LobbyViewModel)viewModel3;
                 LobbyState state2 = (LobbyState)SingletonLists.collectState(lobbyViewModel0, composer).getValue();

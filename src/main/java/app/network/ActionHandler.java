@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 import app.collection.OpenHashSet;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.commands.CommandLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutine.MultiSuspendLambda;
@@ -77,7 +77,6 @@ import app.support.CaseFactory;
 import app.text.RangeOps;
 import app.text.StyledText;
 import app.timeouts.DurationChecks;
-import app.util.ModuleCollections;
 import app.viewmodel.CommonExtensions;
 import walker.WalkerNext;
 import walker.WalkerBack;
@@ -119,8 +118,8 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 EngineClientBuilder customize = new EngineClientBuilder();
                 customize.dispatcher = javaLang.dispatcher;
                 customize.connectionPool = javaLang.connectionPool;
-                CollectionUtils.addAll(customize.interceptors, javaLang.interceptors);
-                CollectionUtils.addAll(customize.networkInterceptors, javaLang.networkInterceptors);
+                CollectionsKt.addAll(customize.interceptors, javaLang.interceptors);
+                CollectionsKt.addAll(customize.networkInterceptors, javaLang.networkInterceptors);
                 customize.eventListenerFactory = javaLang.eventListenerFactory;
                 customize.retryOnConnectionFailure = javaLang.retryOnConnectionFailure;
                 customize.authenticator = javaLang.authenticator;
@@ -196,7 +195,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                     // A typed character on a non-editable field is reported as unhandled, and the
                     // command path is not tried for it.
                     if (editable) {
-                        inputState.applyCommands(ModuleCollections.listOf(s));
+                        inputState.applyCommands(CollectionsKt.listOf(s));
                         inputHolder.pending = null;
                         return Boolean.TRUE;
                     }

@@ -35,8 +35,8 @@ import androidx.lifecycle.Q_2;
 
 import app.backpress.ContentLayoutDefaults;
 
-import collections.IterableSizing;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.zalrinor.friend.R;
 
@@ -168,7 +168,7 @@ public final class MainActivity extends HostActivity {
             Iterable<String> iterable = (Iterable) keySet;
             int capacity;
             // The map is sized from the key count, with a floor of 16.
-            LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
+            LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
             for (String key : iterable) {
                 // Every extra is turned into a string, so a null value becomes "null".
                 linkedHashMap.put(key, String.valueOf(extras.get(key)));
