@@ -34,7 +34,12 @@ import model2.WalkerStatus
 import io.ktor.utils.io.Q_2
 import io.ktor.utils.io.U_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import r.Y_2
 import r.p0_2
 import r.t0_2
@@ -58,20 +63,20 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
     var second: Any? = null
     val third: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: m5.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: m5.c_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(third: Any?, completion: m5.c_2?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
     }
@@ -80,7 +85,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
      * The kind is fixed at 14: the block goes in second, its argument in first and the scope in
      * third.
      */
-    constructor(block: x5.f_2<Any?, Any?, Any?>, value: Any?, scope: P5.B_2, completion: m5.c_2?) : super(2, completion) {
+    constructor(block: x5.f_2<Any?, Any?, Any?>, value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 14
         this.second = block
         this.first = value
@@ -92,7 +97,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
      * leave it null when first is only used to keep values across a suspension (5, 6, 21, 26).
      * Every kind above 28 becomes 29.
      */
-    override fun create(value: Any?, completion: m5.c_2): m5.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val lambda = DisposableScope(second, third, completion, 0)
@@ -136,7 +141,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 lambda.first = value
                 return lambda
             }
-            14 -> return DisposableScope(second as x5.f_2<Any?, Any?, Any?>, first, third as P5.B_2, completion)
+            14 -> return DisposableScope(second as x5.f_2<Any?, Any?, Any?>, first, third as CoroutineScope, completion)
             15 -> {
                 val lambda = DisposableScope(second, third, completion, 15)
                 lambda.first = value
@@ -188,7 +193,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
      * never share label, first or second.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as m5.c_2) as DisposableScope).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as DisposableScope).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
@@ -565,7 +570,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
             7 -> {
                 val state = third as s0_2
                 val flow = second as S5.h_2
-                val context = first as m5.h_2
+                val context = first as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -574,10 +579,10 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    // Collects in the current context when the context equals m5.i.a. Otherwise
+                    // Collects in the current context when the context equals EmptyCoroutineContext. Otherwise
                     // the collection is handed to P5.E_2.H with that context. Labels 1 and 2 only
                     // record which path suspended.
-                    if (context == m5.i.a) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = P1.a_2(state, 0)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -714,7 +719,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val scope = first as P5.B_2
+                    val scope = first as CoroutineScope
                     val collector = second as S5.i
                     val channel = (third as T5.e_2).g(scope)
                     label = 1
@@ -736,7 +741,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val scope = first as P5.B_2
+                    val scope = first as CoroutineScope
                     val state = second as S0_2
                     val flow = a0.c_2.z(U.K_2(state, 1))
                     val target = third as r.c_2
@@ -761,7 +766,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     returned = Unit
                 } else {
                     K6.c_2.P(result)
-                    val scope = first as P5.B_2
+                    val scope = first as CoroutineScope
                     val interactions = (second as y.k_2).a
                     val handler = third as W.a_2
                     val collector = w0_2(6, handler, scope)
@@ -789,7 +794,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 }
                 // Reached only after the block returns without throwing. A throw from the block
                 // propagates and skips this call.
-                P5.E_2.g(third as P5.B_2, Y.a_2())
+                P5.E_2.g(third as CoroutineScope, Y.a_2())
                 return Unit
             }
 
@@ -802,8 +807,8 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val scope = first as P5.B_2
-                    val previous = y5.v_2()
+                    val scope = first as CoroutineScope
+                    val previous = Ref.ObjectRef<Any?>()
                     val flow = a0.c_2.z(second as x5.a_2<Any?>)
                     val action = third as x5.f_2<Any?, Any?, Any?>
                     val collector = S5.f_2(previous, scope, action)
@@ -894,7 +899,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     returned = Unit
                 } else {
                     K6.c_2.P(result)
-                    val scope = first as P5.B_2
+                    val scope = first as CoroutineScope
                     val state = second as z0_2
                     val input = third as X_2
                     label = 1
@@ -905,7 +910,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
 
             20 -> {
                 val flow = third as S5.h_2
-                val context = second as m5.h_2
+                val context = second as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -915,10 +920,10 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 } else {
                     K6.c_2.P(result)
                     val producer = first as s0_2
-                    // Collects in the current context when the context equals m5.i.a. Otherwise
+                    // Collects in the current context when the context equals EmptyCoroutineContext. Otherwise
                     // the collection is handed to P5.E_2.H with that context. Labels 1 and 2 only
                     // record which path suspended.
-                    if (context == m5.i.a) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = P1.a_2(producer, 2)
                         label = 1
                         if (flow.a(collector, this) === suspended) {

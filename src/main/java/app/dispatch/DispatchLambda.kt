@@ -17,6 +17,7 @@ import app.browser.UriLauncher
 import modules.ExtraModules
 import X1.A_2 as Navigator
 import org.json.JSONObject
+import org.koin.core.module.Module
 import model2.FirebaseMessageData
 import model2.TreeWalker
 import walker.UiEvent
@@ -129,7 +130,7 @@ class DispatchLambda(
                 if (L6.a_2.NONE.compareTo(level) <= 0) {
                     logger.k(level, "[init] declare Android Context")
                 }
-                val contextModule = M6.a_2()
+                val contextModule = Module()
                 E6.a_2(application, 0).invoke(contextModule)
                 koin.u(listOf(contextModule), true)
                 return Unit
@@ -143,7 +144,7 @@ class DispatchLambda(
 
                 val coreModules = listOf(CoreModules.appModule)
                     .map {
-                        val module = M6.a_2()
+                        val module = Module()
                         it.declaration.invoke(module)
                         module
                     }
@@ -154,7 +155,7 @@ class DispatchLambda(
                     FeatureModules.platformModule,
                 )
                     .map {
-                        val module = M6.a_2()
+                        val module = Module()
                         it.declaration.invoke(module)
                         module
                     }
@@ -162,11 +163,11 @@ class DispatchLambda(
                 koinApplication.a(listOf(coreModules, featureModules).flatten())
 
                 val implementationModule = ModuleFactory(15)
-                val firstModule = M6.a_2()
+                val firstModule = Module()
                 implementationModule.invoke(firstModule)
-                val secondModule = M6.a_2()
+                val secondModule = Module()
                 ExtraModules.definition.declaration.invoke(secondModule)
-                val thirdModule = M6.a_2()
+                val thirdModule = Module()
                 koinApplication.a(arrayOf(firstModule, secondModule, thirdModule).toList())
 
                 return Unit
@@ -277,13 +278,13 @@ class DispatchLambda(
                 return if (canBeSaved != null) canBeSaved.d(arg) else true
             }
             16 -> {
-                val collection = captured as j5.a_2
+                val collection = captured as AbstractCollection<*>
                 // Identity check, so a collection that contains itself prints a placeholder
                 // instead of recursing without end in toString.
                 return if (arg === collection) "(this Collection)" else arg.toString()
             }
             17 -> {
-                val selfMap = captured as j5.e_2
+                val selfMap = captured as AbstractMap<*, *>
                 val mapEntry = arg as Map.Entry<*, *>
                 // Key and value are each checked by identity against the map itself, for the same
                 // reason as the collection case.

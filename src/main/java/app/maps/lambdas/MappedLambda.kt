@@ -38,6 +38,7 @@ import sources.DataSource
 import storage.LocalStorage
 import ui.ScreenEvent
 import ui.ScreenState
+import org.koin.core.module.Module
 
 /**
  * Each kind is a separate function selected by the value passed at construction, and each casts
@@ -186,7 +187,7 @@ class MappedLambda(
             }
             15 ->
                 run {
-                    val module = param1 as M6.a_2
+                    val module = param1 as Module
                     val singleton = I6.b_2.Singleton
                     val rootScope = R6.a_2.e
                     // WalkerApiClient and, below, LocalStorage are added directly with module.a,
@@ -221,7 +222,7 @@ class MappedLambda(
                 }
             16 ->
                 run {
-                    val module = param1 as M6.a_2
+                    val module = param1 as Module
                     val singleton = I6.b_2.Singleton
                     val rootScope = R6.a_2.e
                     // Each implementation is paired with an options lambda (kinds 17 to 23) that
@@ -303,7 +304,7 @@ class MappedLambda(
                 }
             24 ->
                 run {
-                    val module = param1 as M6.a_2
+                    val module = param1 as Module
                     val singleton = I6.b_2.Singleton
                     val rootScope = R6.a_2.e
                     // Kinds 25 and 26 bind InteractorImpl as Interactor and UseCaseImpl as
@@ -332,7 +333,7 @@ class MappedLambda(
                 }
             27 ->
                 run {
-                    val module = param1 as M6.a_2
+                    val module = param1 as Module
                     val singleton = I6.b_2.Singleton
                     val rootScope = R6.a_2.e
                     // ClientHolder is the only binding in this module and is registered as a
