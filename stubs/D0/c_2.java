@@ -7,8 +7,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static i5.g F(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        return i5.g.of(kotlin.LazyKt.lazy(mode, initializer));
+    public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static void M(String message) {

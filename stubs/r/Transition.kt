@@ -14,7 +14,7 @@ class Y_2 {
 
 object t0_2 {
     @JvmField val a: Any? = null
-    @JvmField val b: i5.g = i5.g.of(lazy { k0.s_2() })
+    @JvmField val b: Lazy<Any?> = lazy { k0.s_2() }
 }
 
 class p0_2

@@ -1,6 +1,7 @@
 package model2;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * The walker's status as follow-me-home/status returns it. followerIds are the walker's safety
@@ -10,7 +11,7 @@ import java.util.List;
 public final class WalkerInfo {
     public static final WalkerInfoCompanion Companion = new WalkerInfoCompanion();
     // Only position 5 (followerIds) is used; its list serializer is made on first use.
-    public static final i5.g[] lazySerializers = {null, null, null, null, null, new ListOfStrings(), null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, new ListOfStrings(), null};
     public final Long ts;
     public final Integer followerClientVersion;
     public final Location location;
@@ -19,7 +20,7 @@ public final class WalkerInfo {
     public final List<String> followerIds;
     public final String address;
 
-    private static final class ListOfStrings implements i5.g {
+    private static final class ListOfStrings implements Lazy<Object> {
         private d6.a_2 value;
 
         public synchronized Object getValue() {

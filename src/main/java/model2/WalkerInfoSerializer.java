@@ -36,7 +36,7 @@ public final class WalkerInfoSerializer implements D_2 {
         g6.a_2 composite = decoder.j(descriptor);
         // This array is read once up front. Only position 5 is used, which matches the followerIds
         // index.
-        i5.g[] lazySerializers = WalkerInfo.lazySerializers;
+        kotlin.Lazy[] lazySerializers = WalkerInfo.lazySerializers;
         int seen = 0;
         Long ts = null;
         Integer followerClientVersion = null;
@@ -104,7 +104,7 @@ public final class WalkerInfoSerializer implements D_2 {
         WalkerInfo info = (WalkerInfo) value;
         f6.g descriptor = WalkerInfoSerializer.descriptor;
         h3.b_2 output = encoder.i(descriptor);
-        i5.g[] lazySerializers = WalkerInfo.lazySerializers;
+        kotlin.Lazy[] lazySerializers = WalkerInfo.lazySerializers;
         // A null field is left out unless the l0 check passes, which matches the null default on
         // reading.
         if (output.l0(descriptor) || info.ts != null) {
@@ -133,7 +133,7 @@ public final class WalkerInfoSerializer implements D_2 {
 
     @Override
     public final d6.a_2[] b() {
-        i5.g[] lazySerializers = WalkerInfo.lazySerializers;
+        kotlin.Lazy[] lazySerializers = WalkerInfo.lazySerializers;
         P_2 longSerializer = P_2.a;
         o0_2 stringSerializer = o0_2.a;
         // Position 5 takes the same followerIds entry that a and c use. The other entries follow

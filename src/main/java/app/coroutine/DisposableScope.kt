@@ -1106,7 +1106,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    ((t0_2.b as i5.g).value as k0.s_2).d(animation, t0_2.a, animation.l)
+                    (t0_2.b.value as k0.s_2).d(animation, t0_2.a, animation.l)
                     mutex = animation.o
                     // The mutex and the animation are kept in first and second because a resume
                     // after locking has no other way to reach them.

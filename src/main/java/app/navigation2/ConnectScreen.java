@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.catalog.ResourceFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @d6.g
 public final class ConnectScreen implements Screen {
@@ -11,7 +13,7 @@ public final class ConnectScreen implements Screen {
         INSTANCE = new ConnectScreen();
         // The serializer is created lazily in PUBLICATION mode, and serializer() reads it on each
         // call.
-        cachedSerializer = D0.c_2.F(i5.h_2.PUBLICATION, new ResourceFactory(7));
+        cachedSerializer = D0.c_2.F(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(7));
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ConnectScreen implements Screen {
     }
 
     public final d6.a_2 serializer() {
-        return (d6.a_2)((i5.g)ConnectScreen.cachedSerializer).getValue();
+        return (d6.a_2)((Lazy)ConnectScreen.cachedSerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.catalog.ResourceFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @d6.g
 public final class LobbyScreen implements Screen {
@@ -11,7 +13,7 @@ public final class LobbyScreen implements Screen {
         INSTANCE = new LobbyScreen();
         // The serializer is created lazily in PUBLICATION mode, and serializer() reads it on each
         // call.
-        cachedSerializer = D0.c_2.F(i5.h_2.PUBLICATION, new ResourceFactory(8));
+        cachedSerializer = D0.c_2.F(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(8));
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class LobbyScreen implements Screen {
     }
 
     public final d6.a_2 serializer() {
-        return (d6.a_2)((i5.g)LobbyScreen.cachedSerializer).getValue();
+        return (d6.a_2)((Lazy)LobbyScreen.cachedSerializer).getValue();
     }
 
     @Override

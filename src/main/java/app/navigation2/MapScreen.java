@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.catalog.ResourceFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @d6.g
 public final class MapScreen implements Screen {
@@ -11,7 +13,7 @@ public final class MapScreen implements Screen {
         INSTANCE = new MapScreen();
         // The serializer is created lazily in PUBLICATION mode, and serializer() reads it on each
         // call.
-        cachedSerializer = D0.c_2.F(i5.h_2.PUBLICATION, new ResourceFactory(9));
+        cachedSerializer = D0.c_2.F(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(9));
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class MapScreen implements Screen {
     }
 
     public final d6.a_2 serializer() {
-        return (d6.a_2)((i5.g)MapScreen.cachedSerializer).getValue();
+        return (d6.a_2)((Lazy)MapScreen.cachedSerializer).getValue();
     }
 
     @Override

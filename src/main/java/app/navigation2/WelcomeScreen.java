@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.catalog.ResourceFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @d6.g
 public final class WelcomeScreen implements Screen {
@@ -11,7 +13,7 @@ public final class WelcomeScreen implements Screen {
         INSTANCE = new WelcomeScreen();
         // The serializer is created lazily in PUBLICATION mode, and serializer() reads it on each
         // call.
-        cachedSerializer = D0.c_2.F(i5.h_2.PUBLICATION, new ResourceFactory(11));
+        cachedSerializer = D0.c_2.F(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory(11));
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class WelcomeScreen implements Screen {
     }
 
     public final d6.a_2 serializer() {
-        return (d6.a_2)((i5.g)WelcomeScreen.cachedSerializer).getValue();
+        return (d6.a_2)((Lazy)WelcomeScreen.cachedSerializer).getValue();
     }
 
     @Override
