@@ -8,7 +8,7 @@ import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 
-class a_2(@JvmField val captured: Any?, @JvmField val kind: Int) : x5.d_2<Any?, Any?> {
+class a_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         if (kind != 0) {
             return D4.g(captured as Context, 19).a()

@@ -3,8 +3,9 @@
 package J4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+public final class c_2 extends o5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public c_2(int arity, Continuation continuation, int kind) {

@@ -2,6 +2,6 @@
 // event, g = an event with w = onStart, x = onEnd (plain).
 package M
 
-class f_2(@JvmField val v: x5.d_2<Any?, Any?>?)
+class f_2(@JvmField val v: Function1<Any?, Any?>?)
 class e_2
 class g(@JvmField val w: o5.j_2?, @JvmField val x: o5.j_2?)

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 class f_2(
     @JvmField val previous: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     @JvmField val scope: CoroutineScope,
-    @JvmField val action: x5.f_2<Any?, Any?, Any?>,
+    @JvmField val action: Function2<Any?, Any?, Any?>,
 ) : FlowCollector<Any?> {
     @JvmField var kind = 0
 
     constructor(producer: app.dispatch.s0_2, source: r.p0_2, target: app.dispatch.b0_2, kind: Int) :
-        this(kotlin.jvm.internal.Ref.ObjectRef(), kotlinx.coroutines.GlobalScope, x5.f_2 { _, _ -> null }) {
+        this(kotlin.jvm.internal.Ref.ObjectRef(), kotlinx.coroutines.GlobalScope, { _: Any?, _: Any? -> null }) {
         this.kind = kind
     }
 

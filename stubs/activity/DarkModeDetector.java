@@ -3,8 +3,9 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements x5.d_2<Resources, Boolean> {
+public final class DarkModeDetector implements Function1<Resources, Boolean> {
     public static final DarkModeDetector INSTANCE = new DarkModeDetector();
 
     @Override

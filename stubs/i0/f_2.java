@@ -2,8 +2,9 @@
 package i0;
 
 import app.dispatch.Fn;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements x5.f_2<Object, Object, Object>, x5.g<Object, Object, Object, Object>, x5.h_2<Object, Object, Object, Object, Object>,
+public final class f_2 implements Function2<Object, Object, Object>, x5.g<Object, Object, Object, Object>, x5.h_2<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

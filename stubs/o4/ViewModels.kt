@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 class c_2(@JvmField val e: Flow<Any?>)
 class a_2(@JvmField val c: Flow<Any?>)
 
-class b_2(@JvmField val handler: x5.d_2<Any?, Any?>, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class b_2(@JvmField val handler: Function1<Any?, Any?>, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's key command lambda (applies a KeyCommand to the edit buffer).
 package app.commands;
 
-public final class CommandLambda implements x5.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CommandLambda implements Function1 {
     public CommandLambda(app.state.KeyCommand command, app.state.KeyInputState state, app.runtime.ToggleFlag handled, int kind) {
     }
 

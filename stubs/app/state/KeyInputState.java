@@ -2,6 +2,7 @@
 package app.state;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyInputState {
     public interface CharMapper {
@@ -23,7 +24,7 @@ public final class KeyInputState {
     public app.input.FieldValue value;
     public Object offsetMapping;
     public LayoutState layoutState;
-    public x5.d_2 onValueChange;
+    public Function1 onValueChange;
     public CursorState cursorState;
 
     public void applyCommands(List commands) {

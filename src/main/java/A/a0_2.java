@@ -1,11 +1,13 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged one-argument lambdas. Kind 22: LocaleSupport.HandleLifecycleEvents' DisposableEffect on the
  * lifecycle owner (the first commit holds no observer body for it, so it registers nothing); kinds 19
  * and 28 are library completion handlers (the Recomposer's and bring-into-view's) that do nothing here.
  */
-public final class a0_2 implements x5.d_2<Object, Object> {
+public final class a0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,13 +14,14 @@ import app.startup.MissingTermsOrName;
 import app.startup.MissingUserId;
 import app.startup.WaitingForWalker;
 import app.startup.WalkerActive;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start-up route (LocaleSupport.ObserveUiState): once, while Splash is shown, leaves it for the
  * screen the splash view model's state names. Connect sits on Welcome and the map on the Lobby, as
  * the screens themselves stack them.
  */
-public final class p_2 implements x5.d_2<Object, Object> {
+public final class p_2 implements Function1<Object, Object> {
     /** Navigation options: Splash leaves the back stack. */
     private static final kotlin.jvm.functions.Function1<Object, Object> POP_SPLASH = options -> {
         NavOptionsBuilder builder = (NavOptionsBuilder) options;

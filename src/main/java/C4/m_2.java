@@ -3,13 +3,14 @@ package C4;
 import app.editor.EditorComponents;
 
 import model2.Location;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap; kinds 16 and 17
  * restart LocaleSupport.HandleLifecycleEvents and LogNavigationStack; kind 20: an About list item's title text; kind 21:
  * restarts DebugScreensKt.DebugDialog.
  */
-public final class m_2 implements x5.f_2 {
+public final class m_2 implements Function2 {
     public final Object captured;
     public final int changed;
     public final int kind;

@@ -1,11 +1,13 @@
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged composable lambdas. Kind 14: a top bar icon button (navigation slot), shown when there is an image;
  * kinds 12 and 15: the restart lambdas of LocaleSupport.ObserveUiState (view model, nav controller) and
  * DebugScreensKt.TitledButton (title, onClick).
  */
-public final class x_2 implements x5.f_2 {
+public final class x_2 implements Function2 {
     public final int kind;
     public final Object image;
     public final x5.a_2 onClick;

@@ -1,11 +1,12 @@
 package G;
 
 import app.dispatch.b0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas on a state. Kind 7: the value becomes the state's; kind 8: focus changes set the focused flag.
  */
-public final class D_2 implements x5.d_2 {
+public final class D_2 implements Function1 {
     public final b0_2 state;
     public final int kind;
 

@@ -5,11 +5,12 @@ import K3.k0_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import model2.Location;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas. Kind 4: LocationMap's map content, a marker at the position.
  */
-public final class Q_2 implements x5.f_2 {
+public final class Q_2 implements Function2 {
     public final Location location;
     public final k0_2 markerState;
     public final LatLng position;

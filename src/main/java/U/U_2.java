@@ -1,11 +1,12 @@
 package U;
 
 import r0.o_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CodeEditor's focus effect: asks for focus when requested.
  */
-public final class U_2 implements x5.f_2 {
+public final class U_2 implements Function2 {
     public final boolean requestFocus;
     public final o_2 focusRequester;
 

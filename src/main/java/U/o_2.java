@@ -8,12 +8,13 @@ import app.dispatch.b0_2;
 import appcontext.AppContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged suspend lambda; kind 1 is the About sheet's start effect: the app's version name goes
  * into the given text state, shown after the version label.
  */
-public final class o_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+public final class o_2 extends o5.j_2 implements Function2<Object, Object, Object> {
     public final b0_2 text;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package W0;
 
 import app.editor.EditorComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas. Kinds 26 and 28: the sheets' drag handles, kind 29: the
@@ -8,7 +9,7 @@ import app.editor.EditorComponents;
  * nav controller's save function (nothing is saved, as in the Saver stand-in); kind 18: restarts
  * LocaleSupport.ProvideAppLocale.
  */
-public final class G_2 implements x5.f_2 {
+public final class G_2 implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package X;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged effect lambdas. Kind 2: CodeEditor's offset animation; nothing animates here.
  */
-public final class f0_2 implements x5.f_2 {
+public final class f0_2 implements Function2 {
     public final Object target;
     public final int kind;
 

@@ -21,7 +21,7 @@ abstract class BaseViewModel : androidx.lifecycle.ViewModel() {
     /** Runs once, when the screen first collects the state. */
     open fun start() {}
 
-    fun sendEffect(transform: x5.d_2<Any?, Any?>) = state.set(transform.invoke(state.value))
+    fun sendEffect(transform: Function1<Any?, Any?>) = state.set(transform.invoke(state.value))
 
     fun emit(event: Any) {
         channel.trySend(event)

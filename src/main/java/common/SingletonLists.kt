@@ -22,14 +22,14 @@ object SingletonLists {
 
     /** Hands each event of the view model to onEvent while the screen is shown. */
     @JvmStatic
-    fun ObserveEvents(viewModel: BaseViewModel, onEvent: x5.d_2<Any?, Any?>, composer: t_2, changed: Int) {
+    fun ObserveEvents(viewModel: BaseViewModel, onEvent: Function1<Any?, Any?>, composer: t_2, changed: Int) {
         val block: suspend CoroutineScope.() -> Unit = { viewModel.events.collect { onEvent.invoke(it) } }
         a0.c_2.f(composer, viewModel, block)
     }
 
     /** Connect: top bar with about and back, the invitation text and button, the code sheet. */
     @JvmStatic
-    fun ConnectContent(state: State, onAction: x5.d_2<Any?, Any?>, composer: t_2, changed: Int) {
+    fun ConnectContent(state: State, onAction: Function1<Any?, Any?>, composer: t_2, changed: Int) {
         scaffold(app.invite.ScreenComposable(onAction, 0), app.invite.ScreenContent(onAction, 0), composer)
         ContentComposable(state.code, state.showInviteCodeInput, onAction, state.codeState, ActionDispatcher(onAction, 4),
             ActionDispatcher(onAction, 5), 0).invoke(composer, 0)

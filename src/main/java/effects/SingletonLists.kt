@@ -7,7 +7,7 @@ import viewmodel.BaseViewModel
 object SingletonLists {
     /** LaunchedEffect(viewModel, handler): collects the view model's state, skipping the unset null. */
     @JvmStatic
-    fun collect(viewModel: BaseViewModel, handler: x5.d_2<Any?, Any?>, composer: t_2, changed: Int) {
+    fun collect(viewModel: BaseViewModel, handler: Function1<Any?, Any?>, composer: t_2, changed: Int) {
         val block: suspend (Any?) -> Unit = {
             viewModel.state.collect { state -> if (state != null) handler.invoke(state) }
         }

@@ -16,7 +16,7 @@ import lobby.LobbyState
 object MathUtils {
     /** Lobby: whom the follower keeps safe, resign (asked first), about in the top bar. */
     @JvmStatic
-    fun LobbyContent(state: LobbyState, onAction: x5.d_2<Any?, Any?>, composer: t_2, changed: Int) {
+    fun LobbyContent(state: LobbyState, onAction: Function1<Any?, Any?>, composer: t_2, changed: Int) {
         val body = x5.g<Any?, Any?, Any?, Any?> { _, c, _ ->
             column(c as t_2) { col ->
                 line(text(StringResources2(0), col), col)

@@ -17,7 +17,7 @@ import org.koin.dsl.binds
  * options of the screen changes; kind 29 opens the Welcome terms sheet; kind 3 is the factory
  * ValueSupplier binds.
  */
-class ModuleFactory(@JvmField val kind: Int) : x5.d_2<Any?, Any?> {
+class ModuleFactory(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             15 -> {

@@ -4,15 +4,17 @@ import X1.A_2;
 
 import app.dispatch.t_2;
 import app.navigation2.AppNavGraph;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppNavGraph.AppNavHost (kind 13). */
-public final class RecomposeBlock implements x5.f_2<Object, Object, Object> {
+public final class RecomposeBlock implements Function2<Object, Object, Object> {
     public final A_2 navController;
-    public final x5.d_2 showAboutSheet;
+    public final Function1 showAboutSheet;
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(A_2 navController, x5.d_2 showAboutSheet, int changed, int kind) {
+    public RecomposeBlock(A_2 navController, Function1 showAboutSheet, int changed, int kind) {
         this.navController = navController;
         this.showAboutSheet = showAboutSheet;
         this.changed = changed;

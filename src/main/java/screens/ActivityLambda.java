@@ -4,12 +4,13 @@ import app.dispatch.t_2;
 import app.navigation.LocaleSupport;
 
 import com.zalrinor.friend.presentation.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's composables: without changed flags, the root content (the decor effect, then the
  * app under its language); with them, the restart lambda of setupDecorEffect.
  */
-public final class ActivityLambda implements x5.f_2<Object, Object, Object> {
+public final class ActivityLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int changed;
     public final boolean restart;

@@ -3,7 +3,7 @@ package text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import x5.d_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionsKt {
     /**
@@ -11,7 +11,7 @@ public abstract class CollectionsKt {
      * the "\n]" suffix and 32 drops transform. With i = 0 the caller's separator and transform are
      * kept and the output is wrapped in "[\n\t" and "\n]".
      */
-    public static String joinToString(List list, String str, d_2 transform, int i) {
+    public static String joinToString(List list, String str, Function1 transform, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }

@@ -3,11 +3,12 @@ package walker;
 import kotlin.Unit;
 
 import ui.WalkerComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the primary sheet content with this label; any other value shows the secondary one.
  */
-public final class SwitchableAction implements x5.f_2 {
+public final class SwitchableAction implements Function2 {
     public final int kind;
     public final x5.a_2 onAction;
     public final String label;

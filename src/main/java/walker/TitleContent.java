@@ -5,8 +5,9 @@ import kotlin.Unit;
 import m0.p_2;
 
 import ui.WalkerComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleContent implements x5.f_2 {
+public final class TitleContent implements Function2 {
     public final String subtitle;
     public final Long timestamp;
     public final String title;

@@ -1,13 +1,15 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged suspend lambda; kind 4 is LocaleViewModel.sendEvent's task. The first commit holds no
  * body for it, so it finishes at once. Kind 7 produces the licences sheet's libraries (AboutLibraries'
  * produceLibraries): the loaded JSON text made into Libs, set on the produced state.
  */
-public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+public final class j_2 extends o5.j_2 implements Function2<Object, Object, Object> {
     public final Object viewModel;
     public final Object event;
     public final int kind;
@@ -40,7 +42,7 @@ public final class j_2 extends o5.j_2 implements x5.f_2<Object, Object, Object> 
     public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         if (kind == 7) {
-            ((app.dispatch.b0_2) receiver).setValue(p4.c_2.fromJson((String) ((x5.d_2) viewModel).invoke(this)));
+            ((app.dispatch.b0_2) receiver).setValue(p4.c_2.fromJson((String) ((Function1) viewModel).invoke(this)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import x.c0_2
  * Two-argument suspend lambda shared by several call sites; [kind] selects which body runs
  * and [first], [second] and [third] hold what that body captured.
  */
-class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
+class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body sets label just before a call that may suspend, so a resume
      * continues at that step. An unknown label throws.
@@ -85,7 +85,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
      * The kind is fixed at 14: the block goes in second, its argument in first and the scope in
      * third.
      */
-    constructor(block: x5.f_2<Any?, Any?, Any?>, value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 14
         this.second = block
         this.first = value
@@ -141,7 +141,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 lambda.first = value
                 return lambda
             }
-            14 -> return DisposableScope(second as x5.f_2<Any?, Any?, Any?>, first, third as CoroutineScope, completion)
+            14 -> return DisposableScope(second as Function2<Any?, Any?, Any?>, first, third as CoroutineScope, completion)
             15 -> {
                 val lambda = DisposableScope(second, third, completion, 15)
                 lambda.first = value
@@ -407,7 +407,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val onStart: x5.d_2<Any?, Any?>? = (first as M.f_2).v
+                    val onStart: Function1<Any?, Any?>? = (first as M.f_2).v
                     // Without onStart, label 1 is skipped and the body goes straight to the target
                     // at label 2.
                     if (onStart != null) {
@@ -458,7 +458,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                             val onStart: o5.j_2? = event.w
                             if (onStart != null) {
                                 label = 1
-                                if ((onStart as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
+                                if ((onStart as Function1<Any?, Any?>).invoke(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -481,7 +481,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                         // of the saved one.
                         first = failure
                         label = 4
-                        if ((onEnd as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
+                        if ((onEnd as Function1<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -494,7 +494,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     label = 3
                     // onEnd runs after success only when the event supplies one. Label 3 then
                     // completes with Unit on resume.
-                    if ((onEnd as x5.d_2<Any?, Any?>).invoke(this) === suspended) {
+                    if ((onEnd as Function1<Any?, Any?>).invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -785,7 +785,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val block = second as x5.f_2<Any?, Any?, Any?>
+                    val block = second as Function2<Any?, Any?, Any?>
                     val value = first
                     label = 1
                     if (block.invoke(value, this) === suspended) {
@@ -810,7 +810,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     val scope = first as CoroutineScope
                     val previous = Ref.ObjectRef<Any?>()
                     val flow = a0.c_2.z(second as x5.a_2<Any?>)
-                    val action = third as x5.f_2<Any?, Any?, Any?>
+                    val action = third as Function2<Any?, Any?, Any?>
                     val collector = S5.f_2(previous, scope, action)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1021,7 +1021,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     val store = first as P.f_2
                     val flow = a0.c_2.z(k0.q_2(store, 2))
                     val key = second as String
-                    val onChange = third as x5.d_2<Any?, Any?>
+                    val onChange = third as Function1<Any?, Any?>
                     val collector = w0_2(9, key, onChange)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1041,7 +1041,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 } else {
                     K6.c_2.P(result)
                     val flow = androidx.lifecycle.Q_2.d((first as o4.c_2).e, second as androidx.lifecycle.x_2)
-                    val handler = third as x5.d_2<Any?, Any?>
+                    val handler = third as Function1<Any?, Any?>
                     val collector = o4.b_2(handler, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1061,7 +1061,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                 } else {
                     K6.c_2.P(result)
                     val flow = androidx.lifecycle.Q_2.d((first as o4.a_2).c, second as androidx.lifecycle.x_2)
-                    val handler = third as x5.d_2<Any?, Any?>
+                    val handler = third as Function1<Any?, Any?>
                     val collector = o4.b_2(handler, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -1207,7 +1207,7 @@ class DisposableScope : o5.j_2, x5.f_2<Any?, Any?, Any?> {
                     // completion, on a throw, and on a failure delivered at resume.
                     active.value = true
                     try {
-                        val block = third as x5.f_2<Any?, Any?, Any?>
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended

@@ -6,11 +6,12 @@ import K3.k0_2;
 import app.dispatch.b0_2;
 
 import model2.Location;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged effect lambdas. Kind 14: LocationMap's effect on the loaded flag and the location; the camera does not move here.
  */
-public final class k_2 implements x5.f_2 {
+public final class k_2 implements Function2 {
     public final Location location;
     public final b0_2 loaded;
     public final k0_2 markerState;

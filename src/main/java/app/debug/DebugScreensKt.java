@@ -51,6 +51,8 @@ import t.h0_2;
 import t0.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DebugScreensKt {
     public static final f_2 sheetScrimContent;
@@ -186,7 +188,7 @@ public abstract class DebugScreensKt {
                 o3 = new U.o_2(inputText, null, 1);
                 composer.f0(o3);
             }
-            x5.f_2 inputChangeLambda = (x5.f_2) o3;
+            Function2 inputChangeLambda = (Function2) o3;
             // Keyed on Unit, so the effect is launched only once per composition
             a0.c_2.f(composer, Unit.INSTANCE, inputChangeLambda);
             // While showDialog is true, a surface is drawn whose dismiss handler is built once
@@ -226,7 +228,7 @@ public abstract class DebugScreensKt {
                 o1 = new LibrariesLoader(1, null);
                 composer.f0(o1);
             }
-            x5.d_2 block = (x5.d_2) o1;
+            Function1 block = (Function1) o1;
             Intrinsics.checkNotNullParameter(block, "block");
             composer.V(1378604239);
             composer.V(5004770);
@@ -237,7 +239,7 @@ public abstract class DebugScreensKt {
                 o2 = new androidx.lifecycle.j_2(block, null, 7);
                 composer.f0(o2);
             }
-            x5.f_2 blockCallback = (x5.f_2) o2;
+            Function2 blockCallback = (Function2) o2;
             composer.p(false);
             S0_2 state = a0.c_2.u(composer, null, blockCallback);
             composer.p(false);

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import o5.j_2;
 
-import x5.d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The licences sheet's loader: the text of the licence data file (the libraries this build uses,
  * in AboutLibraries' JSON form), read from the app's Compose resources.
  */
-public final class LibrariesLoader extends j_2 implements d_2<Object, Object> {
+public final class LibrariesLoader extends j_2 implements Function1<Object, Object> {
     static final String PATH = "composeResources/walkmehome.composeapp.generated.resources/files/aboutlibraries.json";
 
     public LibrariesLoader(int arity, Continuation continuation) {

@@ -6,10 +6,10 @@ import app.dispatch.t_2;
 
 import kotlin.Unit;
 
-import x5.f_2;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes DebugScreensKt.DismissableSheet with the arguments it was first called with
-public final class SheetContentLambda implements f_2 {
+public final class SheetContentLambda implements Function2 {
     public final boolean visible;
     public final x5.a_2 onDismissRequest;
     public final U0_2 sheetState;

@@ -31,7 +31,7 @@ import walker.UiEventStop
 class DispatchLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : x5.d_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     // Formats an edit command for the debug log (kind 3); the second argument is not used.
     constructor(command: b1.g, marker: a0.c0_2?) : this(command, 3)

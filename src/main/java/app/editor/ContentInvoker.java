@@ -11,12 +11,13 @@ import model2.FollowerUser;
 import model2.TreeWalker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats a call to one of three composables with the arguments captured at construction. Kind
  * picks the target and how the shared fields are read.
  */
-public final class ContentInvoker implements x5.f_2 {
+public final class ContentInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

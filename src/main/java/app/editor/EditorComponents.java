@@ -55,6 +55,8 @@ import m0.p_2;
 
 import t0.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EditorComponents {
     /**
@@ -169,7 +171,7 @@ public abstract class EditorComponents {
                 effect = new i(visible, null, 0);
                 composer.f0(effect);
             }
-            c_2.f(composer, Unit.INSTANCE, (x5.f_2) effect);
+            c_2.f(composer, Unit.INSTANCE, (Function2) effect);
             if (((Boolean) visible.getValue()).booleanValue()) {
                 composer.V(-138143566);
                 n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(1), 24), ((r_2) composer.j(X.t_2.a)).a, D_2.a), composer, 0);
@@ -244,7 +246,7 @@ public abstract class EditorComponents {
                 effect = block;
             }
             // The effect is keyed on the loaded flag and the location.
-            c_2.g(value, location, (x5.f_2) effect, composer);
+            c_2.g(value, location, (Function2) effect, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             V properties = new V(507);
             a0_2 uiSettings = new a0_2(1015);
@@ -396,7 +398,7 @@ public abstract class EditorComponents {
      * Edits longer than six characters never reach onCodeChange. Once the field is drawn, the
      * given length is not used.
      */
-    public static final void CodeEditor(String code, x5.d_2 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, t_2 composer, int changed) {
+    public static final void CodeEditor(String code, Function1 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, t_2 composer, int changed) {
         int appliedLength;
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         composer.W(-104976573);
@@ -443,7 +445,7 @@ public abstract class EditorComponents {
                 focusEffect = new U_2(requestFocus, focusRequester, null);
                 composer.f0(focusEffect);
             }
-            c_2.f(composer, focusKey, (x5.f_2) focusEffect);
+            c_2.f(composer, focusKey, (Function2) focusEffect);
             Boolean offsetKey = Boolean.FALSE;
             boolean offsetChanged = composer.h(offset);
             Object offsetEffect = composer.K();
@@ -453,7 +455,7 @@ public abstract class EditorComponents {
                 offsetEffect = new f0_2(offset, null, 2);
                 composer.f0(offsetEffect);
             }
-            c_2.f(composer, offsetKey, (x5.f_2) offsetEffect);
+            c_2.f(composer, offsetKey, (Function2) offsetEffect);
             // Both ends of the range are the code's length; for example, "ab12" gives (4, 4).
             u_2 value = new u_2(code, s_2.b(code.length(), code.length()), 4);
             p_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.e(modifier,
@@ -463,7 +465,7 @@ public abstract class EditorComponents {
                 onFocusChanged = new G.D_2(focused, 8);
                 composer.f0(onFocusChanged);
             }
-            p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (x5.d_2) onFocusChanged);
+            p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) onFocusChanged);
             W0.V style = new W0.V(t0.o_2.g, 0L, null, null, 0L, 0, 0, 0L, 16777214);
             u0_2 keyboardDefaults = u0_2.g;
             int capitalization = keyboardDefaults.a;
@@ -477,7 +479,7 @@ public abstract class EditorComponents {
                 onValueChange = new ValueInvoker(onCodeChange, 0);
                 composer.f0(onValueChange);
             }
-            y_2.c(value, (x5.d_2) onValueChange, fieldModifier, false, style, new u0_2(capitalization, autoCorrect, 3, imeAction, null, null), null, true, 0, 0, null, null, null,
+            y_2.c(value, (Function1) onValueChange, fieldModifier, false, style, new u0_2(capitalization, autoCorrect, 3, imeAction, null, null), null, true, 0, 0, null, null, null,
                     i0.k_2.d(160465152, new g(code, focused, active), composer), composer, 100859904);
             // After drawing, the restart passes 6 as length instead of the caller's value.
             appliedLength = 6;

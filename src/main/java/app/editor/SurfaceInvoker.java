@@ -8,12 +8,13 @@ import app.dispatch.t_2;
 import kotlin.Unit;
 
 import m0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts Surface when kind is 0. When kind is 1 it calls content's i with the three stored
  * arguments.
  */
-public final class SurfaceInvoker implements x5.f_2 {
+public final class SurfaceInvoker implements Function2 {
     public final int kind;
     public final i0.f_2 content;
     public final Object first;

@@ -11,15 +11,16 @@ import k0.l_2;
 import app.invite.CodeUpdate;
 import app.onboarding.UpdateName;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a one-argument callback; kind decides how the argument is checked or converted first.
  */
-public final class ValueInvoker implements x5.d_2 {
+public final class ValueInvoker implements Function1 {
     public final int kind;
-    public final x5.d_2 callback;
+    public final Function1 callback;
 
-    public ValueInvoker(x5.d_2 callback, int kind) {
+    public ValueInvoker(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -28,7 +29,7 @@ public final class ValueInvoker implements x5.d_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                x5.d_2 onText = this.callback;
+                Function1 onText = this.callback;
                 u_2 textValue = (u_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "newTv");
                 String text = textValue.a.b;
@@ -38,7 +39,7 @@ public final class ValueInvoker implements x5.d_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                x5.d_2 onCode = this.callback;
+                Function1 onCode = this.callback;
                 String code = (String) obj;
                 Intrinsics.checkNotNullParameter(code, "code");
                 onCode.invoke(new CodeUpdate(code));
@@ -53,13 +54,13 @@ public final class ValueInvoker implements x5.d_2 {
                 }
                 return snapshot;
             case 3:
-                x5.d_2 onName = this.callback;
+                Function1 onName = this.callback;
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
                 onName.invoke(new UpdateName(name));
                 return Unit.INSTANCE;
             default:
-                x5.d_2 next = this.callback;
+                Function1 next = this.callback;
                 // A null value throws on unboxing before the callback runs.
                 Long value = (Long) obj;
                 value.longValue();

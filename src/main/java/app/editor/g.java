@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.dispatch.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CodeEditor's decoration box: draws the inner text field.
@@ -18,7 +19,7 @@ public final class g implements x5.g {
 
     @Override
     public final Object e(Object innerTextField, Object composer, Object changed) {
-        ((x5.f_2) innerTextField).invoke(composer, 6);
+        ((Function2) innerTextField).invoke(composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

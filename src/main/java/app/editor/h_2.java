@@ -1,20 +1,22 @@
 package app.editor;
 
 import m0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CodeEditor with the arguments it was called with.
  */
-public final class h_2 implements x5.f_2 {
+public final class h_2 implements Function2 {
     public final String code;
-    public final x5.d_2 onCodeChange;
+    public final Function1 onCodeChange;
     public final int length;
     public final p_2 modifier;
     public final boolean active;
     public final boolean requestFocus;
     public final int changed;
 
-    public h_2(String code, x5.d_2 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, int changed) {
+    public h_2(String code, Function1 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, int changed) {
         this.code = code;
         this.onCodeChange = onCodeChange;
         this.length = length;

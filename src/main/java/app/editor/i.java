@@ -1,11 +1,12 @@
 package app.editor;
 
 import app.dispatch.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner's effect on its visibility flag; the flag stays as it is here.
  */
-public final class i implements x5.f_2 {
+public final class i implements Function2 {
     public final b0_2 visible;
     public final int kind;
 

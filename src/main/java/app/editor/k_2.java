@@ -1,11 +1,12 @@
 package app.editor;
 
 import m0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ClickableText with the arguments it was called with.
  */
-public final class k_2 implements x5.f_2 {
+public final class k_2 implements Function2 {
     public final String text;
     public final p_2 modifier;
     public final boolean enabled;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import walker.WalkerBack;
 import walker.WalkerNext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback that sends one fixed event, picked by actionId, to onAction. Several ids
@@ -22,12 +23,12 @@ import walker.WalkerNext;
  */
 public final class ActionDispatcher implements x5.a_2 {
     public final int actionId;
-    public final x5.d_2 onAction;
+    public final Function1 onAction;
 
     /**
      * The callback comes first and the id second, as in new ActionDispatcher(onEvent, 6).
      */
-    public ActionDispatcher(x5.d_2 onAction, int actionId) {
+    public ActionDispatcher(Function1 onAction, int actionId) {
         this.actionId = actionId;
         this.onAction = onAction;
     }

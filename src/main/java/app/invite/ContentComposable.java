@@ -5,19 +5,21 @@ import app.dispatch.t_2;
 import app.lists.SingletonLists;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes its captured fields unchanged to SingletonLists.render.
  */
-public final class ContentComposable implements x5.f_2 {
+public final class ContentComposable implements Function2 {
     public final String code;
     public final boolean showInput;
-    public final x5.d_2 onEvent;
+    public final Function1 onEvent;
     public final CodeState codeState;
     public final x5.a_2 onConfirm;
     public final x5.a_2 onCancel;
 
-    public ContentComposable(String code, boolean showInput, x5.d_2 onEvent, CodeState codeState, x5.a_2 onConfirm, x5.a_2 onCancel, int id) {
+    public ContentComposable(String code, boolean showInput, Function1 onEvent, CodeState codeState, x5.a_2 onConfirm, x5.a_2 onCancel, int id) {
         this.code = code;
         this.showInput = showInput;
         this.onEvent = onEvent;

@@ -13,16 +13,18 @@ import app.editor.EditorComponents;
 import app.resources.StringResources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content picked by id. 0 shows a titled field with two actions (ids 1 and 2), 1 shows a field
  * that shares the invite (id 6), and any other id shows a field that opens onboarding (id 13).
  */
-public final class ScreenComposable implements x5.f_2 {
+public final class ScreenComposable implements Function2 {
     public final int id;
-    public final x5.d_2 onEvent;
+    public final Function1 onEvent;
 
-    public ScreenComposable(x5.d_2 onEvent, int id) {
+    public ScreenComposable(Function1 onEvent, int id) {
         this.id = id;
         this.onEvent = onEvent;
     }
@@ -40,7 +42,7 @@ public final class ScreenComposable implements x5.f_2 {
                     String choiceLabel = StringResources.resolve(CatalogResources.current(), composer2);
                     ImageSource choiceImage = (ImageSource) CatalogImages.secondImage.getValue();
                     ImageSource titleImage = (ImageSource) CatalogImages.firstImage.getValue();
-                    x5.d_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     // A new dispatcher is built only when onEvent changed or the read value is the
                     // empty marker. Otherwise the stored one is reused, so the action keeps the
                     // same instance across calls.
@@ -74,7 +76,7 @@ public final class ScreenComposable implements x5.f_2 {
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     String action = StringResources.resolve(CatalogResources.current(), composer2);
                     ImageSource titleImage = (ImageSource) CatalogImages.firstImage.getValue();
-                    x5.d_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     boolean changedAction = composer2.f(onEvent);
                     Object actionDispatcher = composer2.K();
                     if (changedAction || actionDispatcher == a0.o_2.a) {
@@ -96,7 +98,7 @@ public final class ScreenComposable implements x5.f_2 {
                 if (composer2.N(changed3 & 1, (changed3 & 3) != 2)) {
                     String action2 = StringResources.resolve(CatalogResources.current(), composer2);
                     ImageSource titleImage = (ImageSource) CatalogImages.firstImage.getValue();
-                    x5.d_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     boolean changedAction2 = composer2.f(onEvent);
                     Object actionDispatcher2 = composer2.K();
                     if (changedAction2 || actionDispatcher2 == a0.o_2.a) {

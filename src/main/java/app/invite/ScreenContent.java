@@ -34,6 +34,7 @@ import app.uri.UriLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content picked by id. 0 lays out the invite screen inside the scaffold padding, 1
@@ -42,9 +43,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContent implements x5.g {
     public final int id;
-    public final x5.d_2 onEvent;
+    public final Function1 onEvent;
 
-    public ScreenContent(x5.d_2 onEvent, int id) {
+    public ScreenContent(Function1 onEvent, int id) {
         this.id = id;
         this.onEvent = onEvent;
     }
@@ -138,7 +139,7 @@ public final class ScreenContent implements x5.g {
                     A.d_2.c(composer2, androidx.compose.foundation.layout.c_2.b(defaultModifier, sideSpace));
                     m0.p_2 choiceAction = androidx.compose.foundation.layout.b_2.j(defaultModifier, 0.0F, 0.0F, 0.0F, sideSpace, 7);
                     String buttonLabel = StringResources.resolve((StringResource) CatalogResources.buttonState.getValue(), composer2);
-                    x5.d_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     boolean changedChoiceAction = composer2.f(onEvent);
                     Object layoutComponents = composer2.K();
                     if (changedChoiceAction || layoutComponents == a0.o_2.a) {
@@ -162,7 +163,7 @@ public final class ScreenContent implements x5.g {
                 // Same check with mask 0x11: the second argument is false only when those bits
                 // equal 16.
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    x5.d_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     boolean changedSkipAllAction = composer2.f(onEvent);
                     Object skipAllAction = composer2.K();
                     W_2 empty1 = a0.o_2.a;

@@ -1,10 +1,12 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's one-argument lambda that ignores its argument and returns what it captured (kind 26:
  * a store update to a user made beforehand).
  */
-public final class IndexedLambda implements x5.d_2 {
+public final class IndexedLambda implements Function1 {
     public final Object captured;
     public final int kind;
 

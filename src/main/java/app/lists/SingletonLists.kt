@@ -16,7 +16,7 @@ import common.text
 object SingletonLists {
     /** The code sheet while it shows: the code field, why the last code failed, confirm and cancel. */
     @JvmStatic
-    fun render(code: String, showInput: Boolean, onEvent: x5.d_2<Any?, Any?>, codeState: CodeState, onConfirm: x5.a_2<*>,
+    fun render(code: String, showInput: Boolean, onEvent: Function1<Any?, Any?>, codeState: CodeState, onConfirm: x5.a_2<*>,
                onCancel: x5.a_2<*>, composer: t_2, changed: Int) {
         if (!showInput) return
         sheet(ActionDispatcher(onEvent, 3), composer) { c ->

@@ -32,12 +32,14 @@ import java.util.Arrays;
 import theme.AppThemeKt;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two kinds that share navController and showDialog. Kind 0 wraps kind 1 in
  * AppTheme, and kind 1 builds the screen, its nav host and the locale dialog.
  */
-public final class LocaleScreenLambda implements x5.f_2 {
+public final class LocaleScreenLambda implements Function2 {
     public final int kind;
     public final U0_2 navController;
     public final b0_2 showDialog;
@@ -113,7 +115,7 @@ public final class LocaleScreenLambda implements x5.f_2 {
                             navCallback = new D_2(showDialog, 7);
                             composer.f0(navCallback);
                         }
-                        AppNavGraph.AppNavHost(navHostController, (x5.d_2) navCallback, composer, 48);
+                        AppNavGraph.AppNavHost(navHostController, (Function1) navCallback, composer, 48);
                         boolean dialogVisible = (Boolean) showDialog.getValue();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {

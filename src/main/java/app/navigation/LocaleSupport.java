@@ -45,6 +45,7 @@ import java.util.Locale;
 
 import language.AppLanguage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that pick the app language and host the locale screen, dialog and navigation.
@@ -189,7 +190,7 @@ public abstract class LocaleSupport {
                 effect = new a0_2(22, lifecycleOwner, viewModel);
                 composer.f0(effect);
             }
-            a0.c_2.d(lifecycleOwner, (x5.d_2) effect, composer);
+            a0.c_2.d(lifecycleOwner, (Function1) effect, composer);
         } else {
             composer.Q();
         }
@@ -232,7 +233,7 @@ public abstract class LocaleSupport {
                 composer.f0(handler);
             }
             // Masking with 0xe passes on only bits 1 to 3, which are the viewModel's 4/2 flags.
-            SingletonLists.collect(viewModel, (x5.d_2) handler, composer, dirty & 0xe);
+            SingletonLists.collect(viewModel, (Function1) handler, composer, dirty & 0xe);
         } else {
             composer.Q();
         }

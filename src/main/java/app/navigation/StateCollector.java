@@ -10,12 +10,13 @@ import kotlin.Unit;
 
 import model2.TreeWalker;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two kinds in one class. create copies the kind, so each copy runs the same
  * branch.
  */
-public final class StateCollector extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+public final class StateCollector extends o5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final LocaleViewModel viewModel;
 

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies LocaleViewModel starts, kinds 0 to 3. The first commit holds no body for them,
  * so each finishes at once.
  */
-public final class ViewModelTask extends o5.j_2 implements x5.f_2<Object, Object, Object> {
+public final class ViewModelTask extends o5.j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final LocaleViewModel viewModel;
 

@@ -12,6 +12,7 @@ import app.dispatch.v0_2;
 
 import X1.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the app's navigation graph and holds the two composable contents that the graph shares.
@@ -26,7 +27,7 @@ public abstract class AppNavGraph {
         screenTransition = new i0.f_2(600786518, new ScreenTransitionContent(1), false);
     }
 
-    public static final void AppNavHost(final A_2 navController, final x5.d_2 showAboutSheet, t_2 composer, int changed) {
+    public static final void AppNavHost(final A_2 navController, final Function1 showAboutSheet, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(showAboutSheet, "showAboutSheet");
         composer.W(836061687);
@@ -46,7 +47,7 @@ public abstract class AppNavGraph {
                 object0 = new NavActionHandler(navController, showAboutSheet, 0);
                 composer.f0(object0);
             }
-            b3.c_2.c(navController, startDestination, null, null, null, null, null, null, null, (x5.d_2)object0, composer, i2 & 14 | 0x30);
+            b3.c_2.c(navController, startDestination, null, null, null, null, null, null, null, (Function1)object0, composer, i2 & 14 | 0x30);
         }
         v0_2 composerScope0 = composer.r();
         if(composerScope0 != null) {

@@ -25,17 +25,18 @@ import lobby.MapRequested;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks the role. 0 builds the graph, 1 handles onboarding events, 2 handles invite
  * events, and any other value handles lobby events.
  */
-public final class NavActionHandler implements x5.d_2 {
+public final class NavActionHandler implements Function1 {
     public final int $variant;
     public final A_2 $navController;
-    public final x5.d_2 $onAboutSheet;
+    public final Function1 $onAboutSheet;
 
-    public NavActionHandler(A_2 navController, x5.d_2 onAboutSheet, int variant) {
+    public NavActionHandler(A_2 navController, Function1 onAboutSheet, int variant) {
         this.$variant = variant;
         this.$navController = navController;
         this.$onAboutSheet = onAboutSheet;

@@ -29,6 +29,7 @@ import lobbyui.MathUtils;
 
 import welcomeui.UriLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws Welcome, index 1 draws Connect, and any other index draws Lobby. Each one resolves
@@ -38,9 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenComposable implements x5.h_2 {
     public final int $screenIndex;
     public final A_2 $navController;
-    public final x5.d_2 $onAboutSheet;
+    public final Function1 $onAboutSheet;
 
-    public ScreenComposable(A_2 navController, x5.d_2 onAboutSheet, int i) {
+    public ScreenComposable(A_2 navController, Function1 onAboutSheet, int i) {
         this.$screenIndex = i;
         this.$navController = navController;
         this.$onAboutSheet = onAboutSheet;
@@ -84,10 +85,10 @@ public final class ScreenComposable implements x5.h_2 {
                     object4 = new ActionHandler(1, nameViewModel0, NameViewModel.class, "onAction", "onAction(Lcom/zalrinor/friend/presentation/screens/welcome/WelcomeModels$Action;)V", 0, 0, 5);
                     composer.f0(object4);
                 }
-                UriLauncher.WelcomeContent(state, (x5.d_2)object4, composer, 0);
+                UriLauncher.WelcomeContent(state, (Function1)object4, composer, 0);
                 A_2 navController = this.$navController;
                 boolean navControllerChanged = composer.h(navController);
-                x5.d_2 onAboutSheet = this.$onAboutSheet;
+                Function1 onAboutSheet = this.$onAboutSheet;
                 // The non-short-circuit | runs both checks on every pass, so both calls always
                 // happen in the same order.
                 boolean invalid = navControllerChanged | composer.f(onAboutSheet);
@@ -97,7 +98,7 @@ public final class ScreenComposable implements x5.h_2 {
                     object5 = new NavActionHandler(navController, onAboutSheet, 1);
                     composer.f0(object5);
                 }
-                SingletonLists.ObserveEvents(nameViewModel0, (x5.d_2)object5, composer, 0);
+                SingletonLists.ObserveEvents(nameViewModel0, (Function1)object5, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,10 +123,10 @@ public final class ScreenComposable implements x5.h_2 {
                     object6 = new ActionHandler(1, inviteViewModel0, InviteViewModel.class, "onAction", "onAction(Lcom/zalrinor/friend/presentation/screens/connect/ConnectModels$Action;)V", 0, 0, 6);
                     composer.f0(object6);
                 }
-                SingletonLists.ConnectContent(state1, (x5.d_2)object6, composer, 0);
+                SingletonLists.ConnectContent(state1, (Function1)object6, composer, 0);
                 A_2 navController1 = this.$navController;
                 boolean navControllerChanged1 = composer.h(navController1);
-                x5.d_2 onAboutSheet1 = this.$onAboutSheet;
+                Function1 onAboutSheet1 = this.$onAboutSheet;
                 // | runs both change checks on every pass.
                 boolean invalid1 = navControllerChanged1 | composer.f(onAboutSheet1);
                 Object object7 = composer.K();
@@ -134,7 +135,7 @@ public final class ScreenComposable implements x5.h_2 {
                     object7 = new NavActionHandler(navController1, onAboutSheet1, 2);
                     composer.f0(object7);
                 }
-                SingletonLists.ObserveEvents(inviteViewModel0, (x5.d_2)object7, composer, 0);
+                SingletonLists.ObserveEvents(inviteViewModel0, (Function1)object7, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -159,10 +160,10 @@ public final class ScreenComposable implements x5.h_2 {
                     object8 = new ActionHandler(1, lobbyViewModel0, LobbyViewModel.class, "onAction", "onAction(Lcom/zalrinor/friend/presentation/screens/lobby/LobbyModels$Action;)V", 0, 0, 7);
                     composer.f0(object8);
                 }
-                MathUtils.LobbyContent(state2, (x5.d_2)object8, composer, 0);
+                MathUtils.LobbyContent(state2, (Function1)object8, composer, 0);
                 A_2 navController2 = this.$navController;
                 boolean navControllerChanged2 = composer.h(navController2);
-                x5.d_2 onAboutSheet2 = this.$onAboutSheet;
+                Function1 onAboutSheet2 = this.$onAboutSheet;
                 // | runs both change checks on every pass.
                 boolean invalid2 = navControllerChanged2 | composer.f(onAboutSheet2);
                 Object object9 = composer.K();
@@ -172,7 +173,7 @@ public final class ScreenComposable implements x5.h_2 {
                     object9 = new NavActionHandler(navController2, onAboutSheet2, 3);
                     composer.f0(object9);
                 }
-                SingletonLists.ObserveEvents(lobbyViewModel0, (x5.d_2)object9, composer, 0);
+                SingletonLists.ObserveEvents(lobbyViewModel0, (Function1)object9, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,6 @@ import app.engine.TimeoutSettings;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.ListenerRegistry;
 import flows.MutableStateFlowHolder;
-import x5.d_2;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
 import app.gesture.FlingNode;
@@ -89,12 +88,13 @@ import io.ktor.utils.io.G_2;
 import io.ktor.utils.io.m_2;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving several bound targets; kind picks the branch, and receiver must be
  * the type that branch casts to.
  */
-public final class ActionHandler extends BoundReference implements d_2 {
+public final class ActionHandler extends BoundReference implements Function1 {
     public final int kind;
 
     public ActionHandler(int paramCount, Object target, Class owner, String name, String signature, int value, int index, int kind) {
@@ -244,7 +244,7 @@ public final class ActionHandler extends BoundReference implements d_2 {
                 return unit;
             }
             case 3: {
-                ((ListenerRegistry) obj3).listeners.add((d_2) obj);
+                ((ListenerRegistry) obj3).listeners.add((Function1) obj);
                 return unit;
             }
             case 4: {

@@ -7,6 +7,7 @@ import T3.FollowerPreferences;
 import model2.FollowerUser;
 
 import x4.PreferenceStore;
+import kotlin.jvm.functions.Function1;
 
 public final class FollowerRepository {
     public final FollowerPreferences prefs;
@@ -33,7 +34,7 @@ public final class FollowerRepository {
         return (FollowerUser) this.state.getValue();
     }
 
-    public final FollowerUser update(x5.d_2<? super FollowerUser, ?> transform) {
+    public final FollowerUser update(Function1<? super FollowerUser, ?> transform) {
         MutableStateFlow stateFlow;
         Object value;
         FollowerUser followerUser;

@@ -5,8 +5,9 @@ import walker.WalkerState;
 import model2.FollowerUser;
 import model2.TreeWalker;
 import model2.WalkerStatus;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements x5.d_2 {
+public final class StateUpdater implements Function1 {
     public final int id;
     public final TreeWalker walker;
 

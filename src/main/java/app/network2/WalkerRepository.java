@@ -9,6 +9,7 @@ import model2.TreeWalker;
 import x4.PreferenceStore;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 public final class WalkerRepository {
     public final WalkerPreferences prefs;
@@ -25,7 +26,7 @@ public final class WalkerRepository {
         this.state = S5.m_2.b(walker);
     }
 
-    public final TreeWalker update(x5.d_2<? super TreeWalker, ?> transform) {
+    public final TreeWalker update(Function1<? super TreeWalker, ?> transform) {
         MutableStateFlow stateFlow;
         Object value;
         TreeWalker treeWalker;

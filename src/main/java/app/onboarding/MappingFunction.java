@@ -18,7 +18,6 @@ import kotlin.Unit;
 import fonts.FontInfo;
 
 import x5.a_2;
-import x5.d_2;
 
 import geometry.ContentBounds;
 import geometry.PackedVelocity;
@@ -60,11 +59,12 @@ import units.InlineFloat;
 import units.IntSizeValue;
 import units.OffsetValue;
 import units.PackedOffset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks and value converters; {@code kind} selects which one runs.
  */
-public final class MappingFunction implements d_2 {
+public final class MappingFunction implements Function1 {
     /**
      * Selects the callback or converter run by invoke. Any value above 28 parses a platform link.
      */

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import x5.a_2;
 import x5.g;
-import x5.d_2;
 
 import generated.CatalogState;
 import generated.Helpers;
@@ -51,6 +50,7 @@ import W0.V;
 
 
 import app.invite.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -63,9 +63,9 @@ public final class ScreenContent implements g {
      */
     public final int kind;
     public final ScreenState state;
-    public final d_2 onUpdate;
+    public final Function1 onUpdate;
 
-    public ScreenContent(ScreenState state, d_2 onUpdate, int kind) {
+    public ScreenContent(ScreenState state, Function1 onUpdate, int kind) {
         this.kind = kind;
         this.state = state;
         this.onUpdate = onUpdate;
@@ -91,7 +91,7 @@ public final class ScreenContent implements g {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ScreenState state = this.state;
                         boolean showTerms = state.showTermsOfUse;
-                        d_2 onUpdate = this.onUpdate;
+                        Function1 onUpdate = this.onUpdate;
                         W_2 empty = a0.o_2.a;
                         if (showTerms) {
                             // Both branches open a replace group, so the end(false) below always
@@ -214,7 +214,7 @@ public final class ScreenContent implements g {
                     // bit 1 clear.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         String name = this.state.name;
-                        d_2 onNameChanged = this.onUpdate;
+                        Function1 onNameChanged = this.onUpdate;
                         // Three callbacks are each remembered in their own slot. Slots are read in
                         // call order, so these three blocks must keep this order and must not be
                         // made conditional.
@@ -225,7 +225,7 @@ public final class ScreenContent implements g {
                             rememberedPresenter = new ValueInvoker(onNameChanged, 3);
                             composer.updateRememberedValue(rememberedPresenter);
                         }
-                        d_2 rememberedValue2 = (d_2) rememberedPresenter;
+                        Function1 rememberedValue2 = (Function1) rememberedPresenter;
                         boolean changedCaptured2 = composer.changed(onNameChanged);
                         Object rememberedPresenter2 = composer.rememberedValue();
                         if (changedCaptured2 || rememberedPresenter2 == empty) {

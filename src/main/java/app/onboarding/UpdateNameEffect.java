@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import x5.f_2;
 
 import app.lambdas.IndexedLambda;
 
@@ -18,12 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model2.FollowerUser;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes an updated copy of the stored user back to the repository;
  * kind 0 keeps the stored name, other kinds take the name from the screen state.
  */
-public final class UpdateNameEffect extends j_2 implements f_2<Object, Object, Object> {
+public final class UpdateNameEffect extends j_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final NameViewModel viewModel;
 

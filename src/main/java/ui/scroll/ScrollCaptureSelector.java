@@ -5,8 +5,9 @@ import i1.k_2;
 import kotlin.Unit;
 
 import y5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollCaptureSelector extends l_2 implements x5.d_2 {
+public final class ScrollCaptureSelector extends l_2 implements Function1 {
     public final int id;
     /**
      * The three shared instances differ only by id, which picks the branch in invoke.

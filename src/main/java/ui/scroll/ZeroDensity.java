@@ -1,6 +1,7 @@
 package ui.scroll;
 
 import m0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fixed element whose E() is always zero. Context lookups and merges go to the shared A5.a_2
@@ -15,7 +16,7 @@ public final class ZeroDensity implements q_2 {
     }
 
     @Override
-    public final Object l(Object obj, x5.f_2 operation) {
+    public final Object l(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 

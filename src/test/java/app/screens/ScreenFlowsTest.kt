@@ -255,7 +255,7 @@ class ScreenFlowsTest {
         val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 5)
         val screen = host { c ->
             welcomeui.UriLauncher.WelcomeContent(common.SingletonLists.collectState(vm, c).getValue() as ScreenState, onAction, c, 0)
-            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+            common.SingletonLists.ObserveEvents(vm, { seen += it!! }, c, 0)
         }
         val start = res(StringResources2(27))
         assertTrue(screen.texts().containsAll(listOf(res(StringResources2(25)), start)))
@@ -293,7 +293,7 @@ class ScreenFlowsTest {
         val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 6)
         val screen = host { c ->
             common.SingletonLists.ConnectContent(common.SingletonLists.collectState(vm, c).getValue() as State, onAction, c, 0)
-            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+            common.SingletonLists.ObserveEvents(vm, { seen += it!! }, c, 0)
         }
         assertTrue(res(StringResources2(24)) in screen.texts())
         screen.tap(res(StringResources2(21)))
@@ -317,7 +317,7 @@ class ScreenFlowsTest {
         val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, 7)
         val screen = host { c ->
             lobbyui.MathUtils.LobbyContent(common.SingletonLists.collectState(vm, c).getValue() as LobbyState, onAction, c, 0)
-            common.SingletonLists.ObserveEvents(vm, x5.d_2<Any?, Any?> { seen += it!! }, c, 0)
+            common.SingletonLists.ObserveEvents(vm, { seen += it!! }, c, 0)
         }
         assertTrue("Walt" in screen.texts())
         val resign = res(StringResources2(1))

@@ -47,7 +47,7 @@ import org.koin.core.module.Module
  */
 class MappedLambda(
     val kind: Int,
-) : x5.d_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(param1: Any?): Any? {
         return when (kind) {
             0 ->

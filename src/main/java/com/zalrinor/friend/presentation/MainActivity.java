@@ -61,7 +61,7 @@ import java.util.Set;
 
 import compat.ContextCompat;
 
-import x5.d_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends HostActivity {
     public static final int $stable = 0;
@@ -113,7 +113,7 @@ public final class MainActivity extends HostActivity {
                 effect = new DispatchLambda(view, 9);
                 composer.updateRememberedValue(effect);
             }
-            d_2 disposableEffect = (d_2) effect;
+            Function1 disposableEffect = (Function1) effect;
             c_2.d(Unit.INSTANCE, disposableEffect, composer);
         } else {
             composer.skipToGroupEnd();
