@@ -47,7 +47,7 @@ public class StringResources {
     }
 
     private static String language(Object composer) {
-        if (composer instanceof t_2 && Build.VERSION.SDK_INT >= 33) {
+        if (composer instanceof t_2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = (Context) ((t_2) composer).j(AndroidCompositionLocals_androidKt.b);
             LocaleList locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
             return locales.isEmpty() ? "en" : locales.get(0).getLanguage();

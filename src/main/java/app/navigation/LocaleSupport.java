@@ -68,7 +68,7 @@ public abstract class LocaleSupport {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // On Android 13+ the per-app locale comes from LocaleManager, falling back to "en".
             String language;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 LocaleManager systemService = compat.ContextCompat.getSystemService(context, LocaleManager.class);
                 if (systemService != null) {
                     LocaleList applicationLocales = systemService.getApplicationLocales();

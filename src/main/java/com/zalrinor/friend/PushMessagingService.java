@@ -23,6 +23,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
@@ -129,14 +130,14 @@ public final class PushMessagingService extends FirebaseMessagingService {
             }
             // Creating a channel whose id already exists does not reset the user's settings for
             // it, so running this on every message is harmless.
-            NotificationChannel notificationChannel = new NotificationChannel("wmh_channel", "Walk Me Home Channel", 4);
+            NotificationChannel notificationChannel = new NotificationChannel("wmh_channel", "Walk Me Home Channel", NotificationManager.IMPORTANCE_HIGH);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(335544320);
-            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "wmh_channel");
             notificationBuilder.contentTitle = NotificationBuilder.limitLength(title);
             notificationBuilder.contentText = NotificationBuilder.limitLength(body);
@@ -148,11 +149,11 @@ public final class PushMessagingService extends FirebaseMessagingService {
             // Below API 33 there is no runtime notification permission, so only the app-wide
             // enabled setting is checked. From 33 on, POST_NOTIFICATIONS must also be granted, or
             // nothing is shown.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 if (new NotificationManagerCompat(this).b.areNotificationsEnabled()) {
                     new NotificationManagerCompat(this).a(builtNotification);
                 }
-            } else if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0 && new NotificationManagerCompat(this).b.areNotificationsEnabled()) {
+            } else if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED && new NotificationManagerCompat(this).b.areNotificationsEnabled()) {
                 new NotificationManagerCompat(this).a(builtNotification);
             }
         }
