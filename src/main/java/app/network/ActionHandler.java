@@ -34,7 +34,9 @@ import app.invite.State;
 import app.invite.SubmitCode;
 import app.invite.SubmitCodeEffect;
 import app.jobs.CancellableJob;
-import coroutines.JobCancellations;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.keys.InputChecks;
 import app.keys.KeyEventBox;
 import app.lambdas.IndexedLambda;
@@ -239,7 +241,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 if (scrollTarget != null) {
                     FlingAction flingAction = new FlingAction(flingNode, j);
                     // The fling runs in a coroutine, so this returns before the scroll finishes.
-                    JobCancellations.launch(flingNode.coroutineScope(), null, new MultiSuspendLambda(flingNode, scrollTarget, flingAction, null, 4), 3);
+                    BuildersKt.launch(flingNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(flingNode, scrollTarget, flingAction, null, 4));
                 }
                 return unit;
             }
@@ -424,7 +426,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                                             // Each release runs in its own coroutine and holds its
                                             // own entry reference, so clearing the set right after
                                             // does not lose it.
-                                            JobCancellations.launch(scrollController.coroutineScope(), null, new ReleaseInteractionLambda(scrollController, item, null, 0), 3);
+                                            BuildersKt.launch(scrollController.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseInteractionLambda(scrollController, item, null, 0));
                                         }
                                         control >>= 8;
                                     }

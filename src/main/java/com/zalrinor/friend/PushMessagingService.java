@@ -8,15 +8,14 @@ import logging.DebugLog;
 import messaging.NotificationPayload;
 import messaging.PushMessage;
 
-import coroutines.JobCancellations;
-import coroutines.AppDispatchers;
-
 import app.safety.PushTokenRegistrar;
 
-import app.domain.PushTokenUseCase;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.IoPool;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -34,9 +33,6 @@ import diagnostics.AppLog;
 import kotlin.Lazy;
 
 import java.util.Arrays;
-
-import metrics.Metrics;
-import metrics.MetricsCompanion;
 
 import push.AppHolder;
 
@@ -164,13 +160,11 @@ public final class PushMessagingService extends FirebaseMessagingService {
         DebugLog.debug("TOKEN: [redacted]");
         // Obtaining the receiver forces the lazy holder, and the cast fails if it holds another
         // PushTokenUseCase type.
-        PushTokenRegistrar receiver = (PushTokenRegistrar) (PushTokenUseCase) ((Lazy) AppHolder.lazyReceiver).getValue();
-        MetricsCompanion metrics = Metrics.COMPANION;
+        PushTokenRegistrar receiver = (PushTokenRegistrar) ((Lazy) AppHolder.lazyReceiver).getValue();
         AppLog.log("Token received");
-        SuspendBlock block = new SuspendBlock(receiver, token, null, 21);
-        CoroutineDispatcher defaultPool = AppDispatchers.DEFAULT;
+        Function2 block = new SuspendBlock(receiver, token, null, 21);
         // The token is handed to the receiver inside the launched block, on a scope built from
-        // IoPool.
-        JobCancellations.launch(JobCancellations.scopeOf(IoPool.INSTANCE), null, block, 3);
+        // the IO dispatcher.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

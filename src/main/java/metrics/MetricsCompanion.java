@@ -1,5 +1,0 @@
-package metrics;
-
-/** Companion of {@link Metrics}. */
-public final class MetricsCompanion {
-}
