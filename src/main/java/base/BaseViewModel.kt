@@ -1,8 +1,8 @@
 package base
 
-import flows.MutableStateFlowHolder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 abstract class BaseViewModel : androidx.lifecycle.ViewModel() {
     @JvmField
-    val state = MutableStateFlowHolder(initialState())
+    val state = MutableStateFlow<Any?>(initialState())
     private val channel = Channel<Any>(Channel.UNLIMITED)
     @JvmField
     var started = false
@@ -21,7 +21,9 @@ abstract class BaseViewModel : androidx.lifecycle.ViewModel() {
     /** Runs once, when the screen first collects the state. */
     open fun start() {}
 
-    fun sendEffect(transform: Function1<Any?, Any?>) = state.set(transform.invoke(state.value))
+    fun sendEffect(transform: Function1<Any?, Any?>) {
+        state.value = transform.invoke(state.value)
+    }
 
     fun emit(event: Any) {
         channel.trySend(event)

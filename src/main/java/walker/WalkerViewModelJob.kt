@@ -17,7 +17,7 @@ class WalkerViewModelJob(private val viewModel: WalkerViewModel, completion: Con
         if (kind == 0) {
             viewModel.locationProvider.store.state.collect { walker ->
                 if (walker != null) {
-                    viewModel.state.set(StateUpdater(walker as TreeWalker, 2).invoke(viewModel.state.value))
+                    viewModel.state.value = StateUpdater(walker as TreeWalker, 2).invoke(viewModel.state.value)
                 }
             }
         } else {

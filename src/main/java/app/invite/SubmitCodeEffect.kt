@@ -27,10 +27,10 @@ class SubmitCodeEffect(private val viewModel: InviteViewModel, private val code:
         }
         val state = viewModel.state.value as State
         if (outcome == CodeState.Idle) {
-            viewModel.state.set(State.copy(state, false, null, CodeState.Idle, 2))
+            viewModel.state.value = State.copy(state, false, null, CodeState.Idle, 2)
             viewModel.emit(LobbyRequested)
         } else {
-            viewModel.state.set(State.copy(state, false, null, outcome, 3))
+            viewModel.state.value = State.copy(state, false, null, outcome, 3)
         }
     }
 }

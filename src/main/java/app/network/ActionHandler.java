@@ -13,7 +13,7 @@ import app.engine.EngineLogging;
 import app.engine.TimeoutSettings;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.ListenerRegistry;
-import flows.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geometry.Velocity;
 import app.gesture.FlingAction;
 import app.gesture.FlingNode;
@@ -258,7 +258,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(nameAction, "p0");
                 NameViewModel nameViewModel = (NameViewModel) obj3;
                 nameViewModel.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder = nameViewModel.state;
+                MutableStateFlow stateFlow = nameViewModel.state;
                 // Every action type must match one branch; an unknown action throws rather than
                 // being ignored.
                 if (nameAction instanceof OnboardingFinish) {
@@ -267,28 +267,28 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     // Saving and skipping set their flag and reset the screen state before the
                     // background update starts and the screen finishes.
                     nameViewModel.termsAccepted = true;
-                    ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
+                    ScreenState screenState = (ScreenState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
-                    mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
+                    stateFlow.setValue(ScreenState.copy(screenState, false, false, null, 4));
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 0));
                     nameViewModel.onNextClicked();
                 } else if (nameAction instanceof UpdateName) {
                     String str = ((UpdateName) nameAction).name;
-                    ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
+                    ScreenState screenState = (ScreenState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
-                    mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, str, 3));
+                    stateFlow.setValue(ScreenState.copy(screenState, false, false, str, 3));
                 } else if (nameAction.equals(OnboardingBack.INSTANCE)) {
                     nameViewModel.hasName = true;
-                    ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
+                    ScreenState screenState = (ScreenState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
-                    mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
+                    stateFlow.setValue(ScreenState.copy(screenState, false, false, null, 4));
                     // Same flow as saving, but the effect is created with 1 instead of 0.
                     CommonExtensions.launchIn(nameViewModel, new UpdateNameEffect(nameViewModel, null, 1));
                     nameViewModel.onNextClicked();
                 } else if (nameAction.equals(OnboardingNext.INSTANCE)) {
-                    ScreenState screenState = (ScreenState) mutableStateFlowHolder.getValue();
+                    ScreenState screenState = (ScreenState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
-                    mutableStateFlowHolder.update(ScreenState.copy(screenState, false, false, null, 4));
+                    stateFlow.setValue(ScreenState.copy(screenState, false, false, null, 4));
                 } else {
                     if (!nameAction.equals(OnboardingOpen.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -303,23 +303,23 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(inviteAction, "p0");
                 InviteViewModel inviteViewModel = (InviteViewModel) obj3;
                 inviteViewModel.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder2 = inviteViewModel.state;
+                MutableStateFlow stateFlow = inviteViewModel.state;
                 if (inviteAction instanceof CodeUpdate) {
                     String code = ((CodeUpdate) inviteAction).code;
-                    State state = (State) mutableStateFlowHolder2.getValue();
+                    State state = (State) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                    mutableStateFlowHolder2.update(State.copy(state, false, code, null, 5));
+                    stateFlow.setValue(State.copy(state, false, code, null, 5));
                 } else if (inviteAction instanceof ShowCodeInput) {
                     boolean show = ((ShowCodeInput) inviteAction).show;
-                    State state = (State) mutableStateFlowHolder2.getValue();
+                    State state = (State) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     // Showing the input clears any earlier code, while hiding it keeps the code
                     // already typed.
-                    mutableStateFlowHolder2.update(State.copy(state, show, show ? "" : state.code, null, 4));
+                    stateFlow.setValue(State.copy(state, show, show ? "" : state.code, null, 4));
                 } else if (inviteAction.equals(SubmitCode.INSTANCE)) {
                     // The code submitted is read from the state at submit time, not carried by the
                     // action.
-                    String code = ((State) mutableStateFlowHolder2.getValue()).code;
+                    String code = ((State) stateFlow.getValue()).code;
                     CommonExtensions.launchIn(inviteViewModel, new SubmitCodeEffect(inviteViewModel, code, null));
                 } else if (inviteAction.equals(InviteBack.INSTANCE)) {
                     inviteViewModel.emit(BackRequested.INSTANCE);
@@ -336,21 +336,21 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(action, "p0");
                 LobbyViewModel viewModel = (LobbyViewModel) obj3;
                 viewModel.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder3 = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 if (action.equals(ConfirmInvite.INSTANCE)) {
-                    LobbyState state3 = (LobbyState) mutableStateFlowHolder3.getValue();
+                    LobbyState state3 = (LobbyState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(state3, "$this$updateState");
                     // The state is updated before the start effect launches, so observers see the
                     // new state first.
-                    mutableStateFlowHolder3.update(LobbyState.copy(state3, true, null, false, false, 14));
+                    stateFlow.setValue(LobbyState.copy(state3, true, null, false, false, 14));
                     CommonExtensions.launchIn(viewModel, new StartEffect(viewModel, null, 2));
                 } else if (action instanceof ToggleInput) {
                     ToggleInput toggleChanged = (ToggleInput) action;
-                    LobbyState state2 = (LobbyState) mutableStateFlowHolder3.getValue();
+                    LobbyState state2 = (LobbyState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(state2, "$this$updateState");
                     // Only the toggle's checked value comes from the action; the other state
                     // fields are kept as they are.
-                    mutableStateFlowHolder3.update(LobbyState.copy(state2, false, null, false, toggleChanged.checked, 7));
+                    stateFlow.setValue(LobbyState.copy(state2, false, null, false, toggleChanged.checked, 7));
                 } else {
                     if (!action.equals(ShareInvite.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -365,13 +365,13 @@ public final class ActionHandler extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(walkerAction, "p0");
                 WalkerViewModel walkerViewModel = (WalkerViewModel) obj3;
                 walkerViewModel.getClass();
-                MutableStateFlowHolder mutableStateFlowHolder4 = walkerViewModel.state;
+                MutableStateFlow stateFlow = walkerViewModel.state;
                 if (walkerAction.equals(WalkerNext.INSTANCE)) {
-                    WalkerState walkerState = (WalkerState) mutableStateFlowHolder4.getValue();
+                    WalkerState walkerState = (WalkerState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(walkerState, "$this$updateState");
                     // Confirming updates the screen state, stores changed settings and only then
                     // emits the start event.
-                    mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState, false, false, false, null, null, null, null, 251));
+                    stateFlow.setValue(WalkerState.copy$default(walkerState, false, false, false, null, null, null, null, 251));
                     DefaultUserSession repository = (DefaultUserSession) walkerViewModel.repository;
                     FollowerUser settings = FollowerUser.copy(repository.store.getFollower(), null, null, null, false, 127);
                     repository.store.update(new IndexedLambda(settings, 26));
@@ -380,10 +380,10 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     if (!walkerAction.equals(WalkerBack.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    WalkerState walkerState2 = (WalkerState) mutableStateFlowHolder4.getValue();
+                    WalkerState walkerState2 = (WalkerState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter(walkerState2, "$this$updateState");
                     // Dismissing changes only the screen state; settings and events are untouched.
-                    mutableStateFlowHolder4.update(WalkerState.copy$default(walkerState2, false, false, false, null, null, null, null, 253));
+                    stateFlow.setValue(WalkerState.copy$default(walkerState2, false, false, false, null, null, null, null, 253));
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import flows.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ public final class NameViewModel extends BaseViewModel {
         boolean hasName = !(name == null || name.length() <= 0);
         this.hasName = hasName;
 
-        MutableStateFlowHolder mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         ScreenState value = (ScreenState) mutableStateFlow.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");
         // Mask 3 keeps both sheet flags from the initial state. Only the name is replaced, with
         // null becoming "".
         ScreenState state = ScreenState.copy(value, false, false, name == null ? "" : name, 3);
-        mutableStateFlow.set(state);
+        mutableStateFlow.setValue(state);
     }
 
     @Override

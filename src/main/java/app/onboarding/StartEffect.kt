@@ -21,7 +21,9 @@ class StartEffect(private val viewModel: LobbyViewModel, completion: Continuatio
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = runEffect(completion) { if (kind == 2) resign() else watch() }
 
-    private fun update(transform: (LobbyState) -> LobbyState) = viewModel.state.set(transform(viewModel.state.value as LobbyState))
+    private fun update(transform: (LobbyState) -> LobbyState) {
+        viewModel.state.value = transform(viewModel.state.value as LobbyState)
+    }
 
     private suspend fun watch() {
         viewModel.repository.walker.store.state.map { it as TreeWalker? }.map { walker ->
