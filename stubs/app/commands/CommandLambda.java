@@ -4,7 +4,7 @@ package app.commands;
 import kotlin.jvm.functions.Function1;
 
 public final class CommandLambda implements Function1 {
-    public CommandLambda(app.state.KeyCommand command, app.state.KeyInputState state, app.runtime.ToggleFlag handled, int kind) {
+    public CommandLambda(app.state.KeyCommand command, app.state.KeyInputState state, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
     }
 
     @Override

@@ -65,7 +65,7 @@ import app.navigation.ConfirmInvite;
 import app.navigation.ToggleInput;
 import app.runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ToggleFlag;
+import kotlin.jvm.internal.Ref;
 import app.scroll.ScrollKeys;
 import app.scroll.ScrollTarget;
 import app.scrollnode.ReleaseInteractionLambda;
@@ -206,10 +206,10 @@ public final class ActionHandler extends BoundReference implements Function1 {
                     // Commands marked as editing are refused when the field is not editable;
                     // others, such as cursor moves, still run.
                     if (command != null && (!command.editing || editable)) {
-                        ToggleFlag handled = new ToggleFlag();
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
                         // Starts as handled; the command lambda may clear it, and that value is
                         // what gets returned.
-                        handled.value = true;
+                        handled.element = true;
                         CommandLambda commandLambda = new CommandLambda(command, inputState, handled, 4);
                         FieldValue value = inputState.value;
                         EditBuffer editBuffer = new EditBuffer(value, inputState.offsetMapping, inputState.layoutState.current(), inputHolder);
@@ -226,7 +226,7 @@ public final class ActionHandler extends BoundReference implements Function1 {
                             // Marks the cursor for update even when the value is unchanged.
                             cursorState.dirty = true;
                         }
-                        return Boolean.valueOf(handled.value);
+                        return Boolean.valueOf(handled.element);
                     }
                 }
                 return Boolean.FALSE;

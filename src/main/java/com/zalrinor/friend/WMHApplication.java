@@ -1,6 +1,6 @@
 package com.zalrinor.friend;
 
-import errors.AlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import global.KoinHolder;
 
@@ -26,7 +26,7 @@ public final class WMHApplication extends Application {
             DispatchLambda appModule = new DispatchLambda(this, 5);
             DispatchLambda koinSetup = new DispatchLambda(appModule, 6);
             // The lock makes the check and the start atomic, so a second start throws
-            // AlreadyStartedException instead of replacing the instance.
+            // KoinApplicationAlreadyStartedException instead of replacing the instance.
             synchronized (KoinHolder.lock) {
                 KoinDsl koinDsl = new KoinDsl();
                 if (KoinHolder.koin == null) {
@@ -34,7 +34,7 @@ public final class WMHApplication extends Application {
                     koinSetup.invoke(koinDsl);
                     koinDsl.koin.start();
                 } else {
-                    throw new AlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
             }
             AppSetup.run(this);
