@@ -63,7 +63,7 @@ import lobby.LobbyViewModel;
 import app.onboarding.StartEffect;
 import app.navigation.ConfirmInvite;
 import app.navigation.ToggleInput;
-import app.runtime.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.scroll.ScrollKeys;
@@ -96,11 +96,11 @@ import kotlin.jvm.functions.Function1;
  * One function object serving several bound targets; kind picks the branch, and receiver must be
  * the type that branch casts to.
  */
-public final class ActionHandler extends BoundReference implements Function1 {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionHandler(int paramCount, Object target, Class owner, String name, String signature, int value, int index, int kind) {
-        super(paramCount, target, owner, name, signature, value, index);
+        super(paramCount, target, owner, name, signature, value);
         this.kind = kind;
     }
 
