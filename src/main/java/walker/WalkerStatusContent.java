@@ -25,6 +25,7 @@ import m0.p_2;
 import t0.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 /**
  * Column content: a heading, the walker name, an arrival estimate and a clickable call label.
@@ -123,17 +124,17 @@ public final class WalkerStatusContent implements x5.g {
             long duration = elapsed.a;
             // Under 1 yields one fixed text, under 2 another, and anything else has the count
             // passed as a string argument.
-            if (H5.a_2.f(duration, H5.c_2.MINUTES) < 1) {
+            if (H5.a_2.f(duration, DurationUnit.MINUTES) < 1) {
                 composer.V(-1084526298);
                 etaText = b3.c_2.P((StringResource) d7.g.g.getValue(), composer);
                 composer.p(false);
-            } else if (H5.a_2.f(duration, H5.c_2.MINUTES) < 2) {
+            } else if (H5.a_2.f(duration, DurationUnit.MINUTES) < 2) {
                 composer.V(-1084523293);
                 etaText = b3.c_2.P((StringResource) d7.g.b.getValue(), composer);
                 composer.p(false);
             } else {
                 composer.V(-1084521048);
-                etaText = b3.c_2.Q((StringResource) d7.g.k.getValue(), new Object[]{String.valueOf(H5.a_2.f(duration, H5.c_2.MINUTES))}, composer);
+                etaText = b3.c_2.Q((StringResource) d7.g.k.getValue(), new Object[]{String.valueOf(H5.a_2.f(duration, DurationUnit.MINUTES))}, composer);
                 composer.p(false);
             }
             composer.p(false);

@@ -17,6 +17,7 @@ import app.browser.UriLauncher
 import modules.ExtraModules
 import X1.A_2 as Navigator
 import org.json.JSONObject
+import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import model2.FirebaseMessageData
 import model2.TreeWalker
@@ -126,8 +127,8 @@ class DispatchLambda(
                 val koinApplication = arg as G6.a_2
                 val koin = koinApplication.a
                 val logger = koin.a as w3.d_2
-                val level = L6.a_2.INFO
-                if (L6.a_2.NONE.compareTo(level) <= 0) {
+                val level = Level.INFO
+                if (Level.NONE.compareTo(level) <= 0) {
                     logger.k(level, "[init] declare Android Context")
                 }
                 val contextModule = Module()
