@@ -248,9 +248,9 @@ class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
                             // The handler is registered before the request is placed in the queue,
                             // so it is attached whenever the request can be found there.
                             continuation.t(a0_2(28, queue, pending))
-                            val range = a3.c_2.T(0, requests.c)
-                            val lowest = range.a
-                            var index = range.b
+                            val range = 0 until requests.c
+                            val lowest = range.first
+                            var index = range.last
                             // Walks the queued requests from the newest one, placing the new request
                             // after the first one that contains it and interrupting non-overlapping ones.
                             run insert@{

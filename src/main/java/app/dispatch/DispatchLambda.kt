@@ -368,7 +368,7 @@ class DispatchLambda(
                 val delta = arg as Float
                 val valueState = scrollState.a
                 val absolute = valueState.h() + delta + scrollState.e
-                val newValue = a3.c_2.p(absolute, 0.0f, scrollState.d.h().toFloat())
+                val newValue = absolute.coerceIn(0.0f, scrollState.d.h().toFloat())
                 val clamped = absolute != newValue
                 val consumed = newValue - valueState.h()
                 val roundDelta = Math.round(consumed)
