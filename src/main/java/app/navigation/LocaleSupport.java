@@ -46,6 +46,7 @@ import java.util.Locale;
 import language.AppLanguage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composables that pick the app language and host the locale screen, dialog and navigation.
@@ -256,7 +257,7 @@ public abstract class LocaleSupport {
                 if (route != null) {
                     // Keeps the text after the last dot, so "a.b.Home" becomes "Home". A route
                     // with no dot is kept whole.
-                    int lastDot = G5.n_2.w0(6, route, ".");
+                    int lastDot = StringsKt.lastIndexOf(route, ".", StringsKt.getLastIndex(route), false);
                     if (lastDot != -1) {
                         route = route.substring(lastDot + 1, route.length());
                         Intrinsics.checkNotNullExpressionValue(route, "substring(...)");
