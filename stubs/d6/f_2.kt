@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 @Suppress("UNCHECKED_CAST")
 class f_2(baseClass: KClass<*>, subclasses: Array<KClass<*>>, serializers: Array<a_2>, annotations: Array<Annotation>) : a_2 {
     private val real = SealedClassSerializer(
-        baseClass.java.name, baseClass as KClass<Any>, subclasses as Array<KClass<out Any>>,
+        baseClass.java.name, baseClass as KClass<Any>, subclasses,
         serializers as Array<KSerializer<out Any>>, annotations,
     )
 

@@ -126,7 +126,7 @@ class DispatchLambda(
                 val application = captured as WMHApplication
                 val koinApplication = arg as G6.a_2
                 val koin = koinApplication.a
-                val logger = koin.a as w3.d_2
+                val logger = koin.a
                 val level = Level.INFO
                 if (Level.NONE.compareTo(level) <= 0) {
                     logger.k(level, "[init] declare Android Context")
@@ -318,12 +318,12 @@ class DispatchLambda(
 
                 // Both tags are looked up at the same zero-length range, so a position carrying
                 // both opens both links, terms first.
-                val termsLink = text.b(offset, offset, "terms").firstOrNull() as W0.e_2?
+                val termsLink = text.b(offset, offset, "terms").firstOrNull()
                 if (termsLink != null) {
                     UriLauncher.openUri(termsLink.a as String)
                 }
 
-                val privacyLink = text.b(offset, offset, "privacy").firstOrNull() as W0.e_2?
+                val privacyLink = text.b(offset, offset, "privacy").firstOrNull()
                 if (privacyLink != null) {
                     UriLauncher.openUri(privacyLink.a as String)
                 }

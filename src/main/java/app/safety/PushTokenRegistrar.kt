@@ -29,7 +29,7 @@ class PushTokenRegistrar(val api: WalkerApiClient, val userProvider: UserSession
         // Saved only after registration returns. A throwing call keeps the old token, so the next
         // call registers again.
         val updated = FollowerUser.copy(user, null, null, token, false, 0xEF)
-        (userProvider as DefaultUserSession).store.update { updated }
+        userProvider.store.update { updated }
         AppLog.info("Token registered and saved")
     }
 }
