@@ -253,7 +253,7 @@ public abstract class LocaleSupport {
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (X1.j_2 entry : (Iterable<X1.j_2>) entries) {
                 X1.v_2 destination = entry.b;
-                String route = (String) destination.b.e;
+                String route = destination.b.e;
                 if (route != null) {
                     // Keeps the text after the last dot, so "a.b.Home" becomes "Home". A route
                     // with no dot is kept whole.

@@ -21,7 +21,7 @@ public final class FollowerRepository {
         FollowerUser follower;
         if (string != null && string.length() != 0) {
             i6.d_2 json = followerPreferences.json;
-            follower = (FollowerUser) json.b((d6.a_2) FollowerUser.Companion.serializer(), string);
+            follower = (FollowerUser) json.b(FollowerUser.Companion.serializer(), string);
         } else {
             // A missing or empty entry gives a default FollowerUser, never null, so getFollower
             // has a value at start.
@@ -51,7 +51,7 @@ public final class FollowerRepository {
                 store.remove("flutter.followerUser");
             } else {
                 i6.d_2 json = preferences.json;
-                store.putString("flutter.followerUser", json.c((d6.a_2) FollowerUser.Companion.serializer(), updated));
+                store.putString("flutter.followerUser", json.c(FollowerUser.Companion.serializer(), updated));
             }
             followerUser = updated;
         } while (!stateFlow.compareAndSet(value, followerUser));

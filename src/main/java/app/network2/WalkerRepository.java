@@ -22,7 +22,7 @@ public final class WalkerRepository {
         String string = sharedPreferences.contains("flutter.walkerUser") ? sharedPreferences.getString("flutter.walkerUser", "") : null;
         D0.c_2.N("Walker loaded: " + string);
         // Unlike followers, an absent or empty entry leaves the walker null.
-        TreeWalker walker = (string == null || string.length() == 0) ? null : (TreeWalker) walkerPreferences.json.b((d6.a_2) TreeWalker.Companion.serializer(), string);
+        TreeWalker walker = (string == null || string.length() == 0) ? null : (TreeWalker) walkerPreferences.json.b(TreeWalker.Companion.serializer(), string);
         this.state = S5.m_2.b(walker);
     }
 
@@ -45,7 +45,7 @@ public final class WalkerRepository {
                 store.remove("flutter.walkerUser");
             } else {
                 i6.d_2 json = preferences.json;
-                store.putString("flutter.walkerUser", json.c((d6.a_2) TreeWalker.Companion.serializer(), treeWalker));
+                store.putString("flutter.walkerUser", json.c(TreeWalker.Companion.serializer(), treeWalker));
             }
         } while (!stateFlow.compareAndSet(value, treeWalker));
         return treeWalker;

@@ -71,14 +71,14 @@ public final class PushMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             NotificationPayload notification = remoteMessage.getNotification();
             String[] bodyArgs = null;
-            String titleKey = notification != null ? (String) notification.titleKey : null;
+            String titleKey = notification != null ? notification.titleKey : null;
             NotificationPayload titleArgsPayload = remoteMessage.getNotification();
-            String[] titleArgs = titleArgsPayload != null ? (String[]) titleArgsPayload.titleArgs : null;
+            String[] titleArgs = titleArgsPayload != null ? titleArgsPayload.titleArgs : null;
             NotificationPayload bodyKeyPayload = remoteMessage.getNotification();
-            String bodyKey = bodyKeyPayload != null ? (String) bodyKeyPayload.bodyKey : null;
+            String bodyKey = bodyKeyPayload != null ? bodyKeyPayload.bodyKey : null;
             NotificationPayload bodyArgsPayload = remoteMessage.getNotification();
             if (bodyArgsPayload != null) {
-                bodyArgs = (String[]) bodyArgsPayload.bodyArgs;
+                bodyArgs = bodyArgsPayload.bodyArgs;
             }
             // A title key takes precedence over the literal title. If the key names no string
             // resource, the placeholder stays and the literal title is not used as a fallback.
@@ -97,7 +97,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             } else {
                 NotificationPayload titlePayload = remoteMessage.getNotification();
                 if (titlePayload != null) {
-                    String titleText = (String) titlePayload.title;
+                    String titleText = titlePayload.title;
                     if (titleText != null) {
                         title = titleText;
                     }
@@ -118,7 +118,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             } else {
                 NotificationPayload bodyPayload = remoteMessage.getNotification();
                 if (bodyPayload != null) {
-                    String bodyText = (String) bodyPayload.body;
+                    String bodyText = bodyPayload.body;
                     if (bodyText != null) {
                         body = bodyText;
                     }
@@ -127,7 +127,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             // Creating a channel whose id already exists does not reset the user's settings for
             // it, so running this on every message is harmless.
             NotificationChannel notificationChannel = new NotificationChannel("wmh_channel", "Walk Me Home Channel", NotificationManager.IMPORTANCE_HIGH);
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }

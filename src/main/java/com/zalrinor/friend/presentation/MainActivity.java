@@ -139,9 +139,9 @@ public final class MainActivity extends HostActivity {
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Dark mode is read from the decor view's resources, once for each bar.
-        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        boolean statusBarDark = detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        boolean navigationBarDark = detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         // The newest matching edge-to-edge implementation is chosen by API level.
