@@ -168,7 +168,7 @@ public abstract class EditorComponents {
             b0_2 visible = (b0_2) remembered;
             Object effect = composer.K();
             if (effect == empty) {
-                effect = new i(visible, null, 0);
+                effect = new BannerEffect(visible, null, 0);
                 composer.f0(effect);
             }
             c_2.f(composer, Unit.INSTANCE, (Function2) effect);
@@ -384,13 +384,13 @@ public abstract class EditorComponents {
             // dirty >> 15 & 0xe moves onClick's bits into the lowest group (131072 >> 15 = 4), and
             // dirty & 0x380 keeps the enabled group.
             E0_2.a(onClick, filled, enabled, shape, colors, new X.m_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation), new e0_2(padding, padding, padding, padding),
-                    i0.k_2.d(-1212581523, new j_2(text, contentColor), composer), composer, dirty >> 15 & 0xe | 0x30c00000 | dirty & 0x380, 320);
+                    i0.k_2.d(-1212581523, new ClickableTextContent(text, contentColor), composer), composer, dirty >> 15 & 0xe | 0x30c00000 | dirty & 0x380, 320);
         } else {
             composer.Q();
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(text, appliedModifier, enabled, containerColor, contentColor, onClick, changed, defaults);
+            scope.d = new ClickableTextRestart(text, appliedModifier, enabled, containerColor, contentColor, onClick, changed, defaults);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class EditorComponents {
                 composer.f0(onValueChange);
             }
             y_2.c(value, (Function1) onValueChange, fieldModifier, false, style, new u0_2(capitalization, autoCorrect, 3, imeAction, null, null), null, true, 0, 0, null, null, null,
-                    i0.k_2.d(160465152, new g(code, focused, active), composer), composer, 100859904);
+                    i0.k_2.d(160465152, new CodeFieldDecoration(code, focused, active), composer), composer, 100859904);
             // After drawing, the restart passes 6 as length instead of the caller's value.
             appliedLength = 6;
         } else {
@@ -489,7 +489,7 @@ public abstract class EditorComponents {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(code, onCodeChange, appliedLength, modifier, active, requestFocus, changed);
+            scope.d = new CodeEditorRestart(code, onCodeChange, appliedLength, modifier, active, requestFocus, changed);
         }
     }
 

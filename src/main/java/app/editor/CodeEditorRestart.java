@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts CodeEditor with the arguments it was called with.
  */
-public final class h_2 implements Function2 {
+public final class CodeEditorRestart implements Function2 {
     public final String code;
     public final Function1 onCodeChange;
     public final int length;
@@ -16,7 +16,7 @@ public final class h_2 implements Function2 {
     public final boolean requestFocus;
     public final int changed;
 
-    public h_2(String code, Function1 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, int changed) {
+    public CodeEditorRestart(String code, Function1 onCodeChange, int length, p_2 modifier, boolean active, boolean requestFocus, int changed) {
         this.code = code;
         this.onCodeChange = onCodeChange;
         this.length = length;

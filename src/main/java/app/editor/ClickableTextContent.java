@@ -3,11 +3,11 @@ package app.editor;
 /**
  * ClickableText's button content: the text in the content colour.
  */
-public final class j_2 implements x5.g {
+public final class ClickableTextContent implements x5.g {
     public final String text;
     public final long contentColor;
 
-    public j_2(String text, long contentColor) {
+    public ClickableTextContent(String text, long contentColor) {
         this.text = text;
         this.contentColor = contentColor;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * CodeEditor's decoration box: draws the inner text field.
  */
-public final class g implements x5.g {
+public final class CodeFieldDecoration implements x5.g {
     public final String code;
     public final b0_2 focused;
     public final boolean active;
 
-    public g(String code, b0_2 focused, boolean active) {
+    public CodeFieldDecoration(String code, b0_2 focused, boolean active) {
         this.code = code;
         this.focused = focused;
         this.active = active;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ClickableText with the arguments it was called with.
  */
-public final class k_2 implements Function2 {
+public final class ClickableTextRestart implements Function2 {
     public final String text;
     public final p_2 modifier;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class k_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public k_2(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, x5.a_2 onClick, int changed, int defaults) {
+    public ClickableTextRestart(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, x5.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
