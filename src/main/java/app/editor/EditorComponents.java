@@ -241,7 +241,7 @@ public abstract class EditorComponents {
             boolean inputsChanged = composer.h(location) | composer.h(markerState) | composer.h(cameraState);
             Object effect = composer.K();
             if (inputsChanged || effect == empty) {
-                app.coroutine.k_2 block = new app.coroutine.k_2(location, loaded, markerState, cameraState, null, 14);
+                app.coroutine.LocationMapEffect block = new app.coroutine.LocationMapEffect(location, loaded, markerState, cameraState, null, 14);
                 composer.f0(block);
                 effect = block;
             }

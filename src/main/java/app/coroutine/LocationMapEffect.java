@@ -9,16 +9,16 @@ import model2.Location;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged effect lambdas. Kind 14: LocationMap's effect on the loaded flag and the location; the camera does not move here.
+ * LocationMap's effect (kind 14) on the loaded flag and the location; the camera does not move here.
  */
-public final class k_2 implements Function2 {
+public final class LocationMapEffect implements Function2 {
     public final Location location;
     public final b0_2 loaded;
     public final k0_2 markerState;
     public final h_2 cameraState;
     public final int kind;
 
-    public k_2(Location location, b0_2 loaded, k0_2 markerState, h_2 cameraState, kotlin.coroutines.Continuation continuation, int kind) {
+    public LocationMapEffect(Location location, b0_2 loaded, k0_2 markerState, h_2 cameraState, kotlin.coroutines.Continuation continuation, int kind) {
         this.location = location;
         this.loaded = loaded;
         this.markerState = markerState;
