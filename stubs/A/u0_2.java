@@ -1,7 +1,9 @@
 // Stand-in for merged Compose default-value lambdas; kind 27 = LocalViewModelStoreOwner's default (none).
 package A;
 
-public final class u0_2 implements x5.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class u0_2 implements Function0<Object> {
     public final int kind;
 
     public u0_2(int kind) {
@@ -9,7 +11,7 @@ public final class u0_2 implements x5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,8 +2,9 @@
 package D4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class g implements x5.a_2<Object> {
+public final class g implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class g implements x5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new X1.A_2(context);
     }
 }

@@ -11,7 +11,7 @@ import org.koin.dsl.bind
 class a_2(@JvmField val captured: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         if (kind != 0) {
-            return D4.g(captured as Context, 19).a()
+            return D4.g(captured as Context, 19).invoke()
         }
         val module = arg as Module
         val application = captured as Application

@@ -1,12 +1,13 @@
 package C;
 
 import app.dispatch.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas on a state: kinds 7 and 10 set it false, kinds 9 and 11 set it true;
  * kind 8 reads the route of the back stack entry the state holds (null before there is one).
  */
-public final class j_2 implements x5.a_2 {
+public final class j_2 implements Function0 {
     public final b0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class j_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
             case 10:

@@ -4,6 +4,7 @@ import app.editor.EditorComponents;
 
 import model2.Location;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged composable lambdas. Kind 18: the top bar's title text; kind 19: restarts LocationMap; kinds 16 and 17
@@ -45,7 +46,7 @@ public final class m_2 implements Function2 {
                         (app.dispatch.t_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                app.debug.DebugScreensKt.DebugDialog((x5.a_2) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                app.debug.DebugScreensKt.DebugDialog((Function0) captured, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,6 +1,7 @@
 package D;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged composable lambdas. Kind 14: a top bar icon button (navigation slot), shown when there is an image;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class x_2 implements Function2 {
     public final int kind;
     public final Object image;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
 
-    public x_2(int kind, Object image, x5.a_2 onClick) {
+    public x_2(int kind, Object image, Function0 onClick) {
         this.kind = kind;
         this.image = image;
         this.onClick = onClick;
@@ -38,7 +39,7 @@ public final class x_2 implements Function2 {
                 app.navigation.LocaleSupport.ObserveUiState((app.navigation.LocaleViewModel) image, (X1.A_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                app.debug.DebugScreensKt.TitledButton((A6.G_2) image, (x5.a_2) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
+                app.debug.DebugScreensKt.TitledButton((A6.G_2) image, (Function0) second, (app.dispatch.t_2) composer, a0.c_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 if (image != null) {

@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged composable lambdas. Kind 7: the ModalBottomSheetStyled body, handing the sheet scope on to the content; kind 8:
  * the About sheet's body (DebugScreen; its debug-only callbacks do nothing); kind 9: the licences sheet's body (DebugDialog,
@@ -21,7 +23,7 @@ public final class X0_2 implements x5.g {
                 ((i0.f_2) captured).invoke(scope, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 8: {
-                x5.a_2 none = new app.editor.ActionInvoker(null, 0);
+                Function0 none = new app.editor.ActionInvoker(null, 0);
                 app.debug.DebugScreensKt.DebugScreen(null, null, none, none, none, (app.dispatch.t_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

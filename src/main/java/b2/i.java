@@ -1,14 +1,16 @@
 package b2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged composable lambdas. Kind 2: the top bar's action icon button, shown when there is an image.
  */
 public final class i implements x5.g {
     public final int kind;
     public final Object image;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
 
-    public i(int kind, Object image, x5.a_2 onClick) {
+    public i(int kind, Object image, Function0 onClick) {
         this.kind = kind;
         this.image = image;
         this.onClick = onClick;

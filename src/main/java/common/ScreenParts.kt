@@ -5,15 +5,15 @@ import app.dispatch.t_2
 import app.editor.EditorComponents
 
 /** A text of the app's catalog, built by one of its resource factories. */
-internal fun text(factory: x5.a_2<*>, composer: t_2): String =
-    app.resources.StringResources.resolve(factory.a() as StringResource, composer)
+internal fun text(factory: Function0<*>, composer: t_2): String =
+    app.resources.StringResources.resolve(factory.invoke() as StringResource, composer)
 
 /** A line of text, centred (3) or at the start (5). */
 internal fun line(text: String, composer: t_2, align: Int = 3) =
     X.c1_2.b(text, null, 0L, 0L, null, 0L, h1.k_2(align), 0L, 0, true, 0, 1, null, composer, 0, 0, 0)
 
 /** The app's full-width button. */
-internal fun button(text: String, onClick: x5.a_2<*>, composer: t_2) =
+internal fun button(text: String, onClick: Function0<*>, composer: t_2) =
     EditorComponents.ClickableText(text, null, true, 0L, 0L, onClick, composer, 0, 30)
 
 /** A column of views. */
@@ -22,7 +22,7 @@ internal fun column(composer: t_2, content: (t_2) -> Unit) {
 }
 
 /** The app's bottom sheet (EditorComponents.Surface) with a body of its own. */
-internal fun sheet(onDismiss: x5.a_2<*>, composer: t_2, body: (t_2) -> Unit) =
+internal fun sheet(onDismiss: Function0<*>, composer: t_2, body: (t_2) -> Unit) =
     EditorComponents.Surface(null, null, onDismiss, i0.f_2(0, { _: Any?, c: Any?, _: Any? -> body(c as t_2) }, true), composer, 0)
 
 /** The screen frame: a top bar over the content, which gets the frame's padding. */

@@ -10,7 +10,7 @@ import common.text
 object NameInputs {
     /** The name sheet's body: title, description, the name field, save and cancel. */
     @JvmStatic
-    fun nameInput(name: String, onNameChange: Function1<Any?, Any?>, onSave: x5.a_2<*>, onCancel: x5.a_2<*>, composer: t_2, changed: Int) {
+    fun nameInput(name: String, onNameChange: Function1<Any?, Any?>, onSave: Function0<*>, onCancel: Function0<*>, composer: t_2, changed: Int) {
         line(text(StringResources(20), composer), composer)
         line(text(StringResources(18), composer), composer, 5)
         val onValueChange: (Any?) -> Any? = { value -> onNameChange.invoke((value as b1.u_2).a.b) }

@@ -14,7 +14,7 @@ import walker.WalkerStatusContent
 object WalkerComponents {
     /** The walker-is-home sheet: thanks, and confirm. */
     @JvmStatic
-    fun PrimarySheetContent(onAction: x5.a_2<*>, walkerName: String, composer: t_2, changed: Int) {
+    fun PrimarySheetContent(onAction: Function0<*>, walkerName: String, composer: t_2, changed: Int) {
         line(text(ValueSupplier(24), composer), composer)
         line(walkerName, composer)
         line(text(ValueSupplier(22), composer), composer)
@@ -23,7 +23,7 @@ object WalkerComponents {
 
     /** The welcome sheet of a walk: the follower now follows the walker; OK. */
     @JvmStatic
-    fun SecondarySheetContent(onAction: x5.a_2<*>, walkerName: String, composer: t_2, changed: Int) {
+    fun SecondarySheetContent(onAction: Function0<*>, walkerName: String, composer: t_2, changed: Int) {
         line(text(StringResources2(4), composer), composer)
         line(walkerName, composer)
         line(text(StringResources2(15), composer), composer)

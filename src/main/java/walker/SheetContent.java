@@ -5,6 +5,7 @@ import kotlin.Unit;
 import ui.WalkerComponents;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 fills the sheet with primary content, any other value with secondary content, both
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SheetContent implements x5.g {
     public final int kind;
-    public final x5.a_2 onAction;
+    public final Function0 onAction;
     public final WalkerState state;
 
-    public SheetContent(WalkerState walkerState, x5.a_2 onAction, int kind) {
+    public SheetContent(WalkerState walkerState, Function0 onAction, int kind) {
         this.kind = kind;
         this.state = walkerState;
         this.onAction = onAction;

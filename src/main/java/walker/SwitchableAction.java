@@ -4,19 +4,20 @@ import kotlin.Unit;
 
 import ui.WalkerComponents;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 shows the primary sheet content with this label; any other value shows the secondary one.
  */
 public final class SwitchableAction implements Function2 {
     public final int kind;
-    public final x5.a_2 onAction;
+    public final Function0 onAction;
     public final String label;
 
     /**
      * changed is accepted but not stored.
      */
-    public SwitchableAction(x5.a_2 onAction, String label, int changed, int kind) {
+    public SwitchableAction(Function0 onAction, String label, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.label = label;

@@ -26,6 +26,7 @@ import t0.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content: a heading, the walker name, an arrival estimate and a clickable call label.
@@ -155,7 +156,7 @@ public final class WalkerStatusContent implements x5.g {
             onClick = new a2.i(number, 1);
             composer.f0(onClick);
         }
-        EditorComponents.ClickableText(callLabel, null, false, 0L, 0L, (x5.a_2) onClick, composer, 0, 30);
+        EditorComponents.ClickableText(callLabel, null, false, 0L, 0L, (Function0) onClick, composer, 0, 30);
         // Closes the column opened at composer.Y above.
         composer.p(true);
         return Unit.INSTANCE;

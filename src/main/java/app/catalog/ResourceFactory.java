@@ -11,7 +11,6 @@ import app.defaults.DefaultLocale;
 import app.defaults.DefaultShape;
 import app.defaults.DefaultTheme;
 import app.dispatch.LocalProvider;
-import x5.a_2;
 import app.model.LicenseList;
 import app.model.StringSet;
 import app.navigation2.ConnectScreen;
@@ -29,13 +28,14 @@ import app.state.ScopedValues;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects one of many fixed values by id, so a single class serves as many different factories.
  * The id is chosen once at construction and never changes, so an instance always produces the same
  * kind of value.
  */
-public final class ResourceFactory implements a_2 {
+public final class ResourceFactory implements Function0 {
     public final int id;
 
     /**
@@ -47,7 +47,7 @@ public final class ResourceFactory implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most cases build a new object on each call. The exceptions are ids 16 to 20, which
         // return shared static values, and ids 13 to 15, which return the unit value.
         switch (this.id) {

@@ -6,8 +6,8 @@ import A6.z_2;
 import kotlin.collections.SetsKt;
 
 import t6.l_2;
+import kotlin.jvm.functions.Function0;
 
-import x5.a_2;
 
 /**
  * Each instance carries one fixed index. Every call to a() builds a fresh G_2 for the string key
@@ -15,7 +15,7 @@ import x5.a_2;
  * is cached, so two calls on the same instance return distinct objects. Every key string here
  * carries the "string:" prefix.
  */
-public final class StringResources implements a_2 {
+public final class StringResources implements Function0 {
    /**
     * This is the selector read by the switch in a(). It is final, so an instance always yields the
     * same key. Values 0 to 28 have their own case. Every other value, including 29, negatives and
@@ -35,7 +35,7 @@ public final class StringResources implements a_2 {
 
    // Builds the string resource entry selected by the index.
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The index-to-key mapping is positional and not ordered by key name: 6 is "string:cs", 12
       // is "string:active_walk_emergency" and 23 is "string:active_walk_few_seconds_ago". Callers
       // pick a string only by this number, so inserting, removing or swapping a case changes which

@@ -6,8 +6,8 @@ import A6.z_2;
 import kotlin.collections.SetsKt;
 
 import t6.l_2;
+import kotlin.jvm.functions.Function0;
 
-import x5.a_2;
 
 /**
  * Holds one resource index, and through a() turns it into a G_2 for one of 30 string keys. Every
@@ -17,7 +17,7 @@ import x5.a_2;
  * has to change in every such list, the private helpers included, or keys will differ in which
  * languages they carry.
  */
-public final class StringResources2 implements a_2 {
+public final class StringResources2 implements Function0 {
     // Selects which string resource a() builds.
     public final int resourceIndex;
 
@@ -104,7 +104,7 @@ public final class StringResources2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The int is the only selector, and its meaning is positional. Renumbering or reordering
         // cases changes which key every existing holder of that index gets back. The case order
         // does not follow the key names: case 4 is an active_walk key among logged_in keys, and

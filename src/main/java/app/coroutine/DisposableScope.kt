@@ -809,7 +809,7 @@ class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                     val scope = first as CoroutineScope
                     val previous = Ref.ObjectRef<Any?>()
-                    val flow = a0.c_2.z(second as x5.a_2<Any?>)
+                    val flow = a0.c_2.z(second as Function0<Any?>)
                     val action = third as Function2<Any?, Any?, Any?>
                     val collector = S5.f_2(previous, scope, action)
                     label = 1

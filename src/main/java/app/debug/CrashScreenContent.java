@@ -41,6 +41,7 @@ import t.h0_2;
 import x5.g;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the debug screen: a scrolling column with an image, a title and body text, three titled
@@ -55,7 +56,7 @@ public final class CrashScreenContent implements g {
      * Only scrollState, showDialog and inputText are kept; the three callbacks, user and tree are
      * accepted but never read here.
      */
-    public CrashScreenContent(h0_2 scrollState, x5.a_2 onCrash, x5.a_2 onResetUsers, x5.a_2 onNavigateToMap, FollowerUser user, TreeWalker tree, b0_2 showDialog, b0_2 inputText) {
+    public CrashScreenContent(h0_2 scrollState, Function0 onCrash, Function0 onResetUsers, Function0 onNavigateToMap, FollowerUser user, TreeWalker tree, b0_2 showDialog, b0_2 inputText) {
         this.scrollState = scrollState;
         this.showDialog = showDialog;
         this.inputText = inputText;
@@ -136,7 +137,7 @@ public final class CrashScreenContent implements g {
                 onClick = new app.catalog.ResourceFactory(14);
                 composer.f0(onClick);
             }
-            DebugScreensKt.TitledButton(value, (x5.a_2) onClick, composer, 48);
+            DebugScreensKt.TitledButton(value, (Function0) onClick, composer, 48);
             E0_2.b(null, thickness, color, composer, 432, 1);
             G_2 value1 = (G_2) d7.g.X.getValue();
             Object onClick1 = composer.K();
@@ -144,7 +145,7 @@ public final class CrashScreenContent implements g {
                 onClick1 = new app.catalog.ResourceFactory(15);
                 composer.f0(onClick1);
             }
-            DebugScreensKt.TitledButton(value1, (x5.a_2) onClick1, composer, 48);
+            DebugScreensKt.TitledButton(value1, (Function0) onClick1, composer, 48);
             E0_2.b(null, thickness, color, composer, 432, 1);
             G_2 value2 = (G_2) d7.g.a0.getValue();
             Object onClick2 = composer.K();
@@ -154,7 +155,7 @@ public final class CrashScreenContent implements g {
                 onClick2 = new C.j_2(showDialog, 11);
                 composer.f0(onClick2);
             }
-            DebugScreensKt.TitledButton(value2, (x5.a_2) onClick2, composer, 48);
+            DebugScreensKt.TitledButton(value2, (Function0) onClick2, composer, 48);
             E0_2.b(null, thickness, color, composer, 432, 1);
             String fourthLabel = b3.c_2.P((G_2) d7.g.a.getValue(), composer);
             V fourthStyle = V.a(((f1) composer.j(typographyLocal)).k, 0L, h3.b_2.X(11), null, null, 0L, 0L, null, 16777213);

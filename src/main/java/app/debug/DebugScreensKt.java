@@ -53,6 +53,7 @@ import t0.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DebugScreensKt {
     public static final f_2 sheetScrimContent;
@@ -77,7 +78,7 @@ public abstract class DebugScreensKt {
         dialogContent = new f_2(1432826575, labelLambda3, false);
     }
 
-    public static final void DismissableSheet(boolean visible, x5.a_2 onDismissRequest, U0_2 sheetState, t_2 composer, int changed) {
+    public static final void DismissableSheet(boolean visible, Function0 onDismissRequest, U0_2 sheetState, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.W(-1916977867);
@@ -112,7 +113,7 @@ public abstract class DebugScreensKt {
         }
     }
 
-    public static final void TitledButton(A6.G_2 title, x5.a_2 onClick, t_2 composer, int changed) {
+    public static final void TitledButton(A6.G_2 title, Function0 onClick, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-627597325);
@@ -152,7 +153,7 @@ public abstract class DebugScreensKt {
         }
     }
 
-    public static final void DebugScreen(FollowerUser user, TreeWalker tree, x5.a_2 onCrash, x5.a_2 onResetUsers, x5.a_2 onNavigateToMap, t_2 composer, int changed) {
+    public static final void DebugScreen(FollowerUser user, TreeWalker tree, Function0 onCrash, Function0 onResetUsers, Function0 onNavigateToMap, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCrash, "onCrash");
         Intrinsics.checkNotNullParameter(onResetUsers, "onResetUsers");
         Intrinsics.checkNotNullParameter(onNavigateToMap, "onNavigateToMap");
@@ -200,7 +201,7 @@ public abstract class DebugScreensKt {
                     o4 = new j_2(showDialog, 10);
                     composer.f0(o4);
                 }
-                EditorComponents.Surface(null, null, (x5.a_2) o4, i0.k_2.d(-1437265898, new X0_2(showDialog, 9), composer), composer, 3456);
+                EditorComponents.Surface(null, null, (Function0) o4, i0.k_2.d(-1437265898, new X0_2(showDialog, 9), composer), composer, 3456);
             } else {
                 composer.V(-1468981801);
             }
@@ -216,7 +217,7 @@ public abstract class DebugScreensKt {
         }
     }
 
-    public static final void DebugDialog(x5.a_2 onDismiss, t_2 composer, int changed) {
+    public static final void DebugDialog(Function0 onDismiss, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(346693735);
         // Only changed carries the onDismiss bits, so with changed 2 (bit 1 set, bit 0 clear) the
@@ -271,7 +272,7 @@ public abstract class DebugScreensKt {
                 onClick = new ActionInvoker(onDismiss, 3);
                 composer.f0(onClick);
             }
-            EditorComponents.TitledField(title, null, null, navigationIcon, (x5.a_2) onClick, composer, 0, 6);
+            EditorComponents.TitledField(title, null, null, navigationIcon, (Function0) onClick, composer, 0, 6);
             p4.c_2 snackbarState = (p4.c_2) state.getValue();
             FillElement columnFill = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor = o_2.d;

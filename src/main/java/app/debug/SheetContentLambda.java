@@ -7,18 +7,19 @@ import app.dispatch.t_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Recomposes DebugScreensKt.DismissableSheet with the arguments it was first called with
 public final class SheetContentLambda implements Function2 {
     public final boolean visible;
-    public final x5.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final U0_2 sheetState;
 
     /**
      * The changed argument is not stored; invoke always passes a0.c_2.C(49) instead, and its
      * second argument must be a non-null Integer.
      */
-    public SheetContentLambda(boolean visible, x5.a_2 onDismissRequest, U0_2 sheetState, int changed) {
+    public SheetContentLambda(boolean visible, Function0 onDismissRequest, U0_2 sheetState, int changed) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;

@@ -353,7 +353,7 @@ class DispatchLambda(
                 // Does nothing unless z is set.
                 if (!callOnFling.z) return Unit
 
-                callOnFling.A.a()
+                callOnFling.A.invoke()
                 return Unit
             }
             23 -> {

@@ -1,43 +1,44 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 skip a null action. All other kinds call it directly, so a null action there
  * throws NullPointerException.
  */
-public final class ActionInvoker implements x5.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final x5.a_2 action;
+    public final Function0 action;
 
-    public ActionInvoker(x5.a_2 action, int kind) {
+    public ActionInvoker(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                x5.a_2 optionalAction = this.action;
+                Function0 optionalAction = this.action;
                 if (optionalAction != null) {
-                    optionalAction.a();
+                    optionalAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                x5.a_2 otherOptionalAction = this.action;
+                Function0 otherOptionalAction = this.action;
                 if (otherOptionalAction != null) {
-                    otherOptionalAction.a();
+                    otherOptionalAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.a();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

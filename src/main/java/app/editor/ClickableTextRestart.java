@@ -2,6 +2,7 @@ package app.editor;
 
 import m0.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts ClickableText with the arguments it was called with.
@@ -12,11 +13,11 @@ public final class ClickableTextRestart implements Function2 {
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ClickableTextRestart(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, x5.a_2 onClick, int changed, int defaults) {
+    public ClickableTextRestart(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

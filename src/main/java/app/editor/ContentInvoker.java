@@ -12,6 +12,7 @@ import model2.TreeWalker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Repeats a call to one of three composables with the arguments captured at construction. Kind
@@ -21,7 +22,7 @@ public final class ContentInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final x5.a_2 action;
+    public final Function0 action;
     public final kotlin.Function callback;
     public final Object third;
     public final int flags;
@@ -29,7 +30,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * Kind 0 stores defaults in flags and does not keep changed.
      */
-    public ContentInvoker(String title, f_2 leadingItem, x5.a_2 onLeading, f_2 trailingItem, x5.a_2 onTrailing, int changed, int defaults) {
+    public ContentInvoker(String title, f_2 leadingItem, Function0 onLeading, f_2 trailingItem, Function0 onTrailing, int changed, int defaults) {
         this.kind = 0;
         this.first = title;
         this.second = leadingItem;
@@ -39,7 +40,7 @@ public final class ContentInvoker implements Function2 {
         this.flags = defaults;
     }
 
-    public ContentInvoker(FollowerUser followerUser, TreeWalker treeWalker, x5.a_2 onFirst, x5.a_2 onSecond, x5.a_2 onThird, int changed) {
+    public ContentInvoker(FollowerUser followerUser, TreeWalker treeWalker, Function0 onFirst, Function0 onSecond, Function0 onThird, int changed) {
         this.kind = 1;
         this.first = followerUser;
         this.second = treeWalker;
@@ -52,7 +53,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * Kind 2 puts the modifier in third and the content in callback, unlike the other kinds.
      */
-    public ContentInvoker(String label, w.c_2 state, m0.p_2 modifier, x5.g content, x5.a_2 onAction, int changed) {
+    public ContentInvoker(String label, w.c_2 state, m0.p_2 modifier, x5.g content, Function0 onAction, int changed) {
         this.kind = 2;
         this.first = label;
         this.second = state;
@@ -71,7 +72,7 @@ public final class ContentInvoker implements Function2 {
                 String title = (String) this.first;
                 f_2 leadingItem = (f_2) this.second;
                 f_2 trailingItem = (f_2) this.third;
-                x5.a_2 onTrailing = (x5.a_2) this.callback;
+                Function0 onTrailing = (Function0) this.callback;
                 ((Integer) obj2).intValue();
                 // The repeated call gets C(1) as changed and the stored defaults, while kinds 1
                 // and 2 pass C(flags | 1).
@@ -81,8 +82,8 @@ public final class ContentInvoker implements Function2 {
             case 1:
                 FollowerUser followerUser = (FollowerUser) this.first;
                 TreeWalker treeWalker = (TreeWalker) this.second;
-                x5.a_2 onSecond = (x5.a_2) this.callback;
-                x5.a_2 onThird = (x5.a_2) this.third;
+                Function0 onSecond = (Function0) this.callback;
+                Function0 onThird = (Function0) this.third;
                 ((Integer) obj2).intValue();
                 int debugFlags = c_2.C(this.flags | 1);
                 DebugScreensKt.DebugScreen(followerUser, treeWalker, this.action, onSecond, onThird, (t_2) obj, debugFlags);

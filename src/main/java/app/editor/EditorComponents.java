@@ -57,6 +57,7 @@ import t0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EditorComponents {
     /**
@@ -68,7 +69,7 @@ public abstract class EditorComponents {
      * Defaults bits 2, 4, 8 and 16 make the leading item, leading action, trailing item and
      * trailing action null.
      */
-    public static final void TitledField(String title, f_2 leadingItem, x5.a_2 onLeading, f_2 trailingItem, x5.a_2 onTrailing, t_2 composer, int changed, int defaults) {
+    public static final void TitledField(String title, f_2 leadingItem, Function0 onLeading, f_2 trailingItem, Function0 onTrailing, t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-481619644);
         // Each argument owns a bit group: title 4 or 2, leading item 32 or 16, onLeading 256 or
@@ -86,7 +87,7 @@ public abstract class EditorComponents {
         }
         int onLeadingDefault = defaults & 4;
         int dirtyOnLeading;
-        x5.a_2 leadingAction;
+        Function0 leadingAction;
         if (onLeadingDefault != 0) {
             dirtyOnLeading = dirtyLeading | 0x180;
             leadingAction = onLeading;
@@ -106,7 +107,7 @@ public abstract class EditorComponents {
         }
         int onTrailingDefault = defaults & 0x10;
         int dirtyAll;
-        x5.a_2 trailingAction;
+        Function0 trailingAction;
         if (onTrailingDefault != 0) {
             dirtyAll = dirtyTrailing | 0x6000;
             trailingAction = onTrailing;
@@ -255,7 +256,7 @@ public abstract class EditorComponents {
                 onLoaded = new C.j_2(loaded, 9);
                 composer.f0(onLoaded);
             }
-            A5.a_2.b(fill, cameraState, null, properties, uiSettings, null, (x5.a_2) onLoaded, null, i0.k_2.d(-604111178, new Q_2(location, markerState, position, 4), composer),
+            A5.a_2.b(fill, cameraState, null, properties, uiSettings, null, (Function0) onLoaded, null, i0.k_2.d(-604111178, new Q_2(location, markerState, position, 4), composer),
                     composer, 6);
         } else {
             composer.Q();
@@ -270,7 +271,7 @@ public abstract class EditorComponents {
      * Draws a full-width button with the text. Defaults bits 2, 4, 8 and 16 replace the modifier,
      * enabled, container color and content color.
      */
-    public static final void ClickableText(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, x5.a_2 onClick, t_2 composer, int changed, int defaults) {
+    public static final void ClickableText(String text, p_2 modifier, boolean enabled, long containerColor, long contentColor, Function0 onClick, t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-546814595);
@@ -497,7 +498,7 @@ public abstract class EditorComponents {
      * When bit 0 of changed is clear or x() is true, the sheet state and modifier are replaced
      * with defaults.
      */
-    public static final void Surface(p_2 modifier, U0_2 sheetState, x5.a_2 onDismiss, i0.f_2 content, t_2 composer, int changed) {
+    public static final void Surface(p_2 modifier, U0_2 sheetState, Function0 onDismiss, i0.f_2 content, t_2 composer, int changed) {
         int dirtyDefaults;
         p_2 appliedModifier;
         composer.W(-1700743998);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import m0.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts Surface when kind is 0. When kind is 1 it calls content's i with the three stored
@@ -34,7 +35,7 @@ public final class SurfaceInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public SurfaceInvoker(p_2 modifier, U0_2 sheetState, x5.a_2 onDismiss, i0.f_2 content, int flags) {
+    public SurfaceInvoker(p_2 modifier, U0_2 sheetState, Function0 onDismiss, i0.f_2 content, int flags) {
         this.kind = 0;
         this.first = modifier;
         this.second = sheetState;
@@ -49,7 +50,7 @@ public final class SurfaceInvoker implements Function2 {
             case 0:
                 p_2 modifier = (p_2) this.first;
                 U0_2 sheetState = (U0_2) this.second;
-                x5.a_2 onDismiss = (x5.a_2) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 ((Integer) obj2).intValue();
                 int surfaceFlags = c_2.C(this.flags | 1);
                 EditorComponents.Surface(modifier, sheetState, onDismiss, this.content, (t_2) obj, surfaceFlags);

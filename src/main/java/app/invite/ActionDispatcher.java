@@ -15,13 +15,14 @@ import kotlin.Unit;
 import walker.WalkerBack;
 import walker.WalkerNext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends one fixed event, picked by actionId, to onAction. Several ids
  * send the same event: 3 and 5 hide the code input, 7 and 9 send ToggleInput(false), and 14, 15,
  * 18 and any unlisted id send OnboardingNext.
  */
-public final class ActionDispatcher implements x5.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int actionId;
     public final Function1 onAction;
 
@@ -34,7 +35,7 @@ public final class ActionDispatcher implements x5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The screen classes pick these ids by number, so renumbering a case changes the event
         // their buttons send.
         switch (actionId) {

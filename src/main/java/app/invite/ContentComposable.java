@@ -7,6 +7,7 @@ import app.lists.SingletonLists;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes its captured fields unchanged to SingletonLists.render.
@@ -16,10 +17,10 @@ public final class ContentComposable implements Function2 {
     public final boolean showInput;
     public final Function1 onEvent;
     public final CodeState codeState;
-    public final x5.a_2 onConfirm;
-    public final x5.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public ContentComposable(String code, boolean showInput, Function1 onEvent, CodeState codeState, x5.a_2 onConfirm, x5.a_2 onCancel, int id) {
+    public ContentComposable(String code, boolean showInput, Function1 onEvent, CodeState codeState, Function0 onConfirm, Function0 onCancel, int id) {
         this.code = code;
         this.showInput = showInput;
         this.onEvent = onEvent;

@@ -15,6 +15,7 @@ import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content picked by id. 0 shows a titled field with two actions (ids 1 and 2), 1 shows a field
@@ -54,7 +55,7 @@ public final class ScreenComposable implements Function2 {
                         titleAction = new ActionDispatcher(onEvent, 1);
                         composer2.f0(titleAction);
                     }
-                    x5.a_2 supplier = (x5.a_2) titleAction;
+                    Function0 supplier = (Function0) titleAction;
                     // Stored values are read in call order, so the title action must stay before
                     // the choice action.
                     boolean changedChoiceAction = composer2.f(onEvent);
@@ -64,7 +65,7 @@ public final class ScreenComposable implements Function2 {
                         choiceAction = new ActionDispatcher(onEvent, 2);
                         composer2.f0(choiceAction);
                     }
-                    EditorComponents.TitledField(choiceLabel, titleImage, supplier, choiceImage, (x5.a_2) choiceAction, composer2, 0, 0);
+                    EditorComponents.TitledField(choiceLabel, titleImage, supplier, choiceImage, (Function0) choiceAction, composer2, 0, 0);
                 } else {
                     composer2.Q();
                 }
@@ -86,7 +87,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     // No second image or action is given here, and the last argument is 24 instead
                     // of the 0 used in case 0.
-                    EditorComponents.TitledField(action, titleImage, (x5.a_2) actionDispatcher, null, null, composer2, 0, 24);
+                    EditorComponents.TitledField(action, titleImage, (Function0) actionDispatcher, null, null, composer2, 0, 24);
                 } else {
                     composer2.Q();
                 }
@@ -106,7 +107,7 @@ public final class ScreenComposable implements Function2 {
                         actionDispatcher2 = new ActionDispatcher(onEvent, 13);
                         composer2.f0(actionDispatcher2);
                     }
-                    EditorComponents.TitledField(action2, titleImage, (x5.a_2) actionDispatcher2, null, null, composer2, 0, 24);
+                    EditorComponents.TitledField(action2, titleImage, (Function0) actionDispatcher2, null, null, composer2, 0, 24);
                 } else {
                     composer2.Q();
                 }

@@ -35,6 +35,7 @@ import app.uri.UriLauncher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content picked by id. 0 lays out the invite screen inside the scaffold padding, 1
@@ -147,7 +148,7 @@ public final class ScreenContent implements x5.g {
                         layoutComponents = new ActionDispatcher(onEvent, 0);
                         composer2.f0(layoutComponents);
                     }
-                    EditorComponents.ClickableText(buttonLabel, choiceAction, false, 0L, 0L, (x5.a_2) layoutComponents, composer2, 48, 28);
+                    EditorComponents.ClickableText(buttonLabel, choiceAction, false, 0L, 0L, (Function0) layoutComponents, composer2, 48, 28);
                     // Matches the outer column opened above.
                     composer2.p(true);
                 } else {
@@ -172,7 +173,7 @@ public final class ScreenContent implements x5.g {
                         skipAllAction = new ActionDispatcher(onEvent, 19);
                         composer2.f0(skipAllAction);
                     }
-                    x5.a_2 skipAllSupplier = (x5.a_2) skipAllAction;
+                    Function0 skipAllSupplier = (Function0) skipAllAction;
                     // Read order matters here too: the skip-all action must stay before the next
                     // action.
                     boolean changedNextAction = composer2.f(onEvent);
@@ -183,7 +184,7 @@ public final class ScreenContent implements x5.g {
                         nextAction = new ActionDispatcher(onEvent, 20);
                         composer2.f0(nextAction);
                     }
-                    UriLauncher.ModalSheet(skipAllSupplier, (x5.a_2) nextAction, composer2, 0);
+                    UriLauncher.ModalSheet(skipAllSupplier, (Function0) nextAction, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -12,7 +12,6 @@ import kotlin.collections.SetsKt;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import exceptions.IllegalCallException;
-import x5.a_2;
 import language.AppLanguage;
 import lists.SingletonLists;
 import modules.ModuleFactory;
@@ -22,9 +21,10 @@ import serial.EnumDescriptor;
 import serial.PrimitiveDescriptor;
 import serial.PrimitiveSerialKind;
 import services.ServiceKey;
+import kotlin.jvm.functions.Function0;
 
 // Produces the value selected by index when it is first needed.
-public final class ValueSupplier implements a_2 {
+public final class ValueSupplier implements Function0 {
     /**
      * Fixed at construction and never checked. 0 through 28 pick the listed cases, and every other
      * int, including negatives, picks the default branch.
@@ -39,7 +39,7 @@ public final class ValueSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Returns a shared constant rather than a new object, so callers all receive the

@@ -16,8 +16,8 @@ import common.text
 object SingletonLists {
     /** The code sheet while it shows: the code field, why the last code failed, confirm and cancel. */
     @JvmStatic
-    fun render(code: String, showInput: Boolean, onEvent: Function1<Any?, Any?>, codeState: CodeState, onConfirm: x5.a_2<*>,
-               onCancel: x5.a_2<*>, composer: t_2, changed: Int) {
+    fun render(code: String, showInput: Boolean, onEvent: Function1<Any?, Any?>, codeState: CodeState, onConfirm: Function0<*>,
+               onCancel: Function0<*>, composer: t_2, changed: Int) {
         if (!showInput) return
         sheet(ActionDispatcher(onEvent, 3), composer) { c ->
             line(text(StringResources2(20), c), c)

@@ -34,6 +34,7 @@ import theme.AppThemeKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two kinds that share navController and showDialog. Kind 0 wraps kind 1 in
@@ -101,7 +102,7 @@ public final class LocaleScreenLambda implements Function2 {
                             factory = new D4.g(context, 19);
                             composer.f0(factory);
                         }
-                        A_2 navHostController = (A_2) l_2.c(navigatorArgs, saver, (x5.a_2) factory, composer, 0, 4);
+                        A_2 navHostController = (A_2) l_2.c(navigatorArgs, saver, (Function0) factory, composer, 0, 4);
                         // Runs after the nav host controller exists, because all three calls below
                         // it need that controller or the view model.
                         LocaleSupport.ObserveUiState(viewModel, navHostController, composer, 0);
@@ -122,7 +123,7 @@ public final class LocaleScreenLambda implements Function2 {
                             onDismiss = new C.j_2(showDialog, 7);
                             composer.f0(onDismiss);
                         }
-                        DebugScreensKt.DismissableSheet(dialogVisible, (x5.a_2) onDismiss, navController, composer, 48);
+                        DebugScreensKt.DismissableSheet(dialogVisible, (Function0) onDismiss, navController, composer, 48);
                     } else {
                         composer.Q();
                     }

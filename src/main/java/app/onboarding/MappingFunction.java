@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import fonts.FontInfo;
 
-import x5.a_2;
 
 import geometry.ContentBounds;
 import geometry.PackedVelocity;
@@ -60,6 +59,7 @@ import units.IntSizeValue;
 import units.OffsetValue;
 import units.PackedOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument callbacks and value converters; {@code kind} selects which one runs.
@@ -138,7 +138,7 @@ public final class MappingFunction implements Function1 {
                     }
                 case 4:
                     {
-                        ((a_2) obj).invoke();
+                        ((Function0) obj).invoke();
                         return unit;
                     }
                 case 5:

@@ -11,7 +11,6 @@ import app.editor.ValueInvoker;
 
 import kotlin.Unit;
 
-import x5.a_2;
 import x5.g;
 
 import generated.CatalogState;
@@ -51,6 +50,7 @@ import W0.V;
 
 import app.invite.ActionDispatcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -107,7 +107,7 @@ public final class ScreenContent implements g {
                                 rememberedPresenter = new ActionDispatcher(onUpdate, 14);
                                 composer.updateRememberedValue(rememberedPresenter);
                             }
-                            EditorComponents.Surface(null, null, (a_2) rememberedPresenter,
+                            EditorComponents.Surface(null, null, (Function0) rememberedPresenter,
                                     i0.k_2.d(2044736358, new app.invite.ScreenContent(onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -126,7 +126,7 @@ public final class ScreenContent implements g {
                             }
                             // The sheet body is this class again with kind 1, sharing the same
                             // state and onUpdate.
-                            EditorComponents.Surface(null, null, (a_2) rememberedPresenter,
+                            EditorComponents.Surface(null, null, (Function0) rememberedPresenter,
                                     i0.k_2.d(1004533405, new ScreenContent(state, onUpdate, 1), composer),
                                     composer, 3072);
                         } else {
@@ -192,7 +192,7 @@ public final class ScreenContent implements g {
                             rememberedAction = new ActionDispatcher(onUpdate, 16);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        EditorComponents.ClickableText(buttonText, null, false, 0L, 0L, (a_2) rememberedAction, composer, 0, 30);
+                        EditorComponents.ClickableText(buttonText, null, false, 0L, 0L, (Function0) rememberedAction, composer, 0, 30);
                         A.d_2.c(composer, androidx.compose.foundation.layout.c_2.b(root, horizontalPadding));
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
@@ -232,7 +232,7 @@ public final class ScreenContent implements g {
                             rememberedPresenter2 = new ActionDispatcher(onNameChanged, 17);
                             composer.updateRememberedValue(rememberedPresenter2);
                         }
-                        a_2 rememberedEmptyAction2 = (a_2) rememberedPresenter2;
+                        Function0 rememberedEmptyAction2 = (Function0) rememberedPresenter2;
                         boolean changedCaptured3 = composer.changed(onNameChanged);
                         Object rememberedPresenter3 = composer.rememberedValue();
                         if (changedCaptured3 || rememberedPresenter3 == empty) {
@@ -241,7 +241,7 @@ public final class ScreenContent implements g {
                         }
                         // The input shows the name from the current state, reports edits through
                         // the ValueInvoker, and gets the two dispatchers as its actions.
-                        NameInputs.nameInput(name, rememberedValue2, rememberedEmptyAction2, (a_2) rememberedPresenter3, composer, 0);
+                        NameInputs.nameInput(name, rememberedValue2, rememberedEmptyAction2, (Function0) rememberedPresenter3, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,7 +10,7 @@ import common.text
 object UriLauncher {
     /** The terms sheet's body: title, terms, agree and cancel. */
     @JvmStatic
-    fun ModalSheet(onAgree: x5.a_2<*>, onCancel: x5.a_2<*>, composer: t_2, changed: Int) {
+    fun ModalSheet(onAgree: Function0<*>, onCancel: Function0<*>, composer: t_2, changed: Int) {
         line(text(StringResources(22), composer), composer)
         line(text(StringResources(21), composer), composer, 5)
         button(text(ValueSupplier(28), composer), onAgree, composer)

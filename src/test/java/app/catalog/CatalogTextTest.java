@@ -42,19 +42,19 @@ public class CatalogTextTest {
 
     @Test
     public void welcomeButtonFollowsTheLanguage() {
-        assertEquals("Get started", text(Locale.ENGLISH, new StringResources2(27).a()));
+        assertEquals("Get started", text(Locale.ENGLISH, new StringResources2(27).invoke()));
         assertEquals("Loslegen", text(Locale.GERMAN, d7.g.BUTTON.getValue()));
-        assertEquals("はじめる", text(Locale.JAPANESE, new StringResources2(27).a()));
+        assertEquals("はじめる", text(Locale.JAPANESE, new StringResources2(27).invoke()));
     }
 
     @Test
     public void otherLanguageFallsBackToTheDefaultFile() {
-        assertEquals("Get started", text(new Locale("fi"), new StringResources2(27).a()));
+        assertEquals("Get started", text(new Locale("fi"), new StringResources2(27).invoke()));
     }
 
     @Test
     public void outOfRangeIndexGivesTheDefaultCaseKey() {
-        assertEquals("繁體中文", text(Locale.FRENCH, new StringResources2(99).a()));
+        assertEquals("繁體中文", text(Locale.FRENCH, new StringResources2(99).invoke()));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class CatalogTextTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("sv"));
         t_2 composer = new t_2(new FrameLayout(app), Map.of(AndroidCompositionLocals_androidKt.b, app));
-        assertEquals("Kom igång", b3.c_2.P((StringResource) new StringResources2(27).a(), composer).trim());
+        assertEquals("Kom igång", b3.c_2.P((StringResource) new StringResources2(27).invoke(), composer).trim());
     }
 
     @Test
@@ -76,11 +76,11 @@ public class CatalogTextTest {
     @Test
     public void legalLinksOpenTheBrowser() {
         appcontext.AppContext.application = RuntimeEnvironment.getApplication();
-        new ResourceFactory(14).a();
+        new ResourceFactory(14).invoke();
         Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("https://www.watchmaker.example/connected-watches-terms-of-use/", terms.getDataString());
-        new ResourceFactory(15).a();
+        new ResourceFactory(15).invoke();
         assertEquals("https://www.watchmaker.example/connected-watches-privacy-policy/",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ui.ComposeHostView;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,7 +53,7 @@ public class EditorComponentsTest {
             }
             b0_2 taps = (b0_2) remembered;
             EditorComponents.ClickableText("Tapped " + taps.getValue(), null, false, 0L, 0L,
-                    (x5.a_2<Object>) () -> {
+                    (Function0<Object>) () -> {
                         taps.setValue((Integer) taps.getValue() + 1);
                         return Unit.INSTANCE;
                     }, composer, 0, 30);

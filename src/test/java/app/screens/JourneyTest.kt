@@ -51,7 +51,7 @@ class JourneyTest {
 
     private fun texts() = root.all().filter { it is TextView && it !is EditText && it.isShown }.map { (it as TextView).text.toString() }.toList()
 
-    private fun res(factory: x5.a_2<*>) = app.resources.StringResources.resolve(factory.a() as StringResource, null)
+    private fun res(factory: Function0<*>) = app.resources.StringResources.resolve(factory.invoke() as StringResource, null)
 
     private fun settle(done: () -> Boolean) {
         repeat(300) {
@@ -99,7 +99,7 @@ class JourneyTest {
         val at = model2.Location(15, 52.1, 4.3, System.currentTimeMillis(), 5.0)
         walkers.update { model2.TreeWalker.copyOf(it!!, "WALKING", "Home St 1", at) }
         sees("lat/lng: (52.1,4.3)")
-        tap(b3.c_2.Q(app.catalog.ResourceFactory(0).a() as StringResource, arrayOf("556"), null))
+        tap(b3.c_2.Q(app.catalog.ResourceFactory(0).invoke() as StringResource, arrayOf("556"), null))
         assertEquals("tel:556", shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         walkers.update { model2.TreeWalker.copyOf(it!!, "IDLE", "Home St 1", at) }
         tap(res(ValueSupplier(21)))

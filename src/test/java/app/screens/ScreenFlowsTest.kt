@@ -103,7 +103,7 @@ class ScreenFlowsTest {
 
     private fun send(vm: Any, kind: Int, vararg ids: Int) {
         val onAction = ActionHandler(1, vm, vm.javaClass, "onAction", "", 0, 0, kind)
-        ids.forEach { ActionDispatcher(onAction, it).a() }
+        ids.forEach { ActionDispatcher(onAction, it).invoke() }
         idle()
     }
 
@@ -247,7 +247,7 @@ class ScreenFlowsTest {
         idle()
     }
 
-    private fun res(factory: x5.a_2<*>) = app.resources.StringResources.resolve(factory.a() as StringResource, null)
+    private fun res(factory: Function0<*>) = app.resources.StringResources.resolve(factory.invoke() as StringResource, null)
 
     @Test
     fun welcomeScreenAsAUserSeesIt() {
@@ -341,7 +341,7 @@ class ScreenFlowsTest {
         }
         assertTrue("Walt" in screen.texts())
         assertTrue(screen.texts().any { "52.1" in it && "4.3" in it })
-        assertTrue(b3.c_2.Q(app.catalog.ResourceFactory(3).a() as StringResource, arrayOf("5"), null) in screen.texts())
+        assertTrue(b3.c_2.Q(app.catalog.ResourceFactory(3).invoke() as StringResource, arrayOf("5"), null) in screen.texts())
         screen.all().last { it.isClickable }.performClick()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)

@@ -98,7 +98,7 @@ class MappedLambda(
                     // level.c is set; otherwise just the four handlers above are registered.
                     if (!okHttpFormat && level.c) {
                         val observerPlugin = J4.h_2.a
-                        val observerConfig = (observerPlugin.b as x5.a_2<*>).a()
+                        val observerConfig = (observerPlugin.b as Function0<*>).a()
                         val responseConfig = observerConfig as J4.d_2
                         // Kind 4 becomes the filter, so the observer handles a response only when
                         // F4.p_2.b reports false for its e() value.
