@@ -3,8 +3,10 @@ package i0;
 
 import app.dispatch.Fn;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements Function2<Object, Object, Object>, x5.g<Object, Object, Object, Object>, x5.h_2<Object, Object, Object, Object, Object>,
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -34,16 +36,6 @@ public final class f_2 implements Function2<Object, Object, Object>, x5.g<Object
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return Fn.call(block, a, b, c, composer, changed);
-    }
-
-    @Override
-    public Object e(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
-    }
-
-    @Override
-    public Object l(Object a, Object b, Object composer, Object changed) {
-        return invoke(a, b, composer, changed);
     }
 
     public Object i(Object a, Object b, Object c, Object composer, int changed) {

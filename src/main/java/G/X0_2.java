@@ -1,13 +1,14 @@
 package G;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas. Kind 7: the ModalBottomSheetStyled body, handing the sheet scope on to the content; kind 8:
  * the About sheet's body (DebugScreen; its debug-only callbacks do nothing); kind 9: the licences sheet's body (DebugDialog,
  * closed by clearing the captured flag).
  */
-public final class X0_2 implements x5.g {
+public final class X0_2 implements Function3 {
     public final Object captured;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class X0_2 implements x5.g {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 7:
                 ((i0.f_2) captured).invoke(scope, composer, changed);

@@ -1,11 +1,12 @@
 package b2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas. Kind 2: the top bar's action icon button, shown when there is an image.
  */
-public final class i implements x5.g {
+public final class i implements Function3 {
     public final int kind;
     public final Object image;
     public final Function0 onClick;
@@ -17,7 +18,7 @@ public final class i implements x5.g {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         switch (kind) {
             case 2:
                 if (image != null) {

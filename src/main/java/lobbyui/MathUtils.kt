@@ -17,7 +17,7 @@ object MathUtils {
     /** Lobby: whom the follower keeps safe, resign (asked first), about in the top bar. */
     @JvmStatic
     fun LobbyContent(state: LobbyState, onAction: Function1<Any?, Any?>, composer: t_2, changed: Int) {
-        val body = x5.g<Any?, Any?, Any?, Any?> { _, c, _ ->
+        val body: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
             column(c as t_2) { col ->
                 line(text(StringResources2(0), col), col)
                 line(text(StringResources(27), col), col)

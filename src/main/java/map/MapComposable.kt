@@ -15,8 +15,8 @@ import walker.WalkerState
 import walker.WalkerViewModel
 
 /** The map destination: the walker's position and status, the call button, and the walk's sheets. */
-class MapComposable(@JvmField val navController: A_2, @JvmField val kind: Int) : x5.h_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun l(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+class MapComposable(@JvmField val navController: A_2, @JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as t_2
         val owner = ui.lifecycle.ViewModelOwners.getCurrent(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val vm = D0.c_2.b0(WalkerViewModel::class, owner.viewModelStore, A5.a_2.v(owner), F6.a_2.a(c)) as WalkerViewModel
@@ -29,11 +29,11 @@ class MapComposable(@JvmField val navController: A_2, @JvmField val kind: Int) :
         }
         if (state.showWalkerIsHome) {
             val confirm = ActionDispatcher(onAction, 11)
-            sheet(confirm, c) { s -> SheetContent(state, confirm, 0).e(A.u_2.INSTANCE, s, 0) }
+            sheet(confirm, c) { s -> SheetContent(state, confirm, 0).invoke(A.u_2.INSTANCE, s, 0) }
         }
         if (state.showWelcome) {
             val dismiss = ActionDispatcher(onAction, 12)
-            sheet(dismiss, c) { s -> SheetContent(state, dismiss, 1).e(A.u_2.INSTANCE, s, 0) }
+            sheet(dismiss, c) { s -> SheetContent(state, dismiss, 1).invoke(A.u_2.INSTANCE, s, 0) }
         }
         SingletonLists.ObserveEvents(vm, app.dispatch.DispatchLambda(navController, 8), c, 0)
         return Unit

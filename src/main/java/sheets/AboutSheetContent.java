@@ -1,10 +1,12 @@
 package sheets;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Merged composable lambda behind AppNavGraph.aboutSheetOverlay (kind 25), a sheet content that
  * nothing shows; the first commit holds no body for it.
  */
-public final class AboutSheetContent implements x5.g<Object, Object, Object, Object> {
+public final class AboutSheetContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public AboutSheetContent(int kind) {
@@ -12,7 +14,7 @@ public final class AboutSheetContent implements x5.g<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ object WalkerComponents {
             }
         }
         a0.c_2.f(composer, Unit, tick)
-        WalkerStatusContent(name, timestamp, phoneNumber, callNumber, ticker).e(q.t_2.INSTANCE, composer, 0)
+        WalkerStatusContent(name, timestamp, phoneNumber, callNumber, ticker).invoke(q.t_2.INSTANCE, composer, 0)
     }
 }

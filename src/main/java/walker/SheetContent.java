@@ -6,12 +6,13 @@ import ui.WalkerComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 fills the sheet with primary content, any other value with secondary content, both
  * labelled with the state's walkerName.
  */
-public final class SheetContent implements x5.g {
+public final class SheetContent implements Function3 {
     public final int kind;
     public final Function0 onAction;
     public final WalkerState state;
@@ -23,7 +24,7 @@ public final class SheetContent implements x5.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 A.u_2 columnScope = (A.u_2) obj;

@@ -27,11 +27,12 @@ import t0.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content: a heading, the walker name, an arrival estimate and a clickable call label.
  */
-public final class WalkerStatusContent implements x5.g {
+public final class WalkerStatusContent implements Function3 {
     public final String walkerName;
     public final Long arrivalTime;
     public final String phoneNumber;
@@ -50,7 +51,7 @@ public final class WalkerStatusContent implements x5.g {
      * obj3 is read but unused, so the caller's change flags do not skip any part of this body.
      */
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         H5.a_2 elapsed;
         q.t_2 animateEnterExit = (q.t_2) obj;
         app.dispatch.t_2 composer = (app.dispatch.t_2) obj2;

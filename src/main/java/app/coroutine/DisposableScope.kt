@@ -830,12 +830,12 @@ class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     K6.c_2.P(result)
                     val scope = first as Y.q_2
-                    val block = second as x5.g<Any?, Any?, Any?, Any?>
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
                     // The state is read from third each time the body starts, not stored across
                     // suspension.
                     val state: Y.h_2 = (third as Y.j_2).m
                     label = 1
-                    if (block.e(state, scope, this) === suspended) {
+                    if (block.invoke(state, scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -855,10 +855,10 @@ class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
                     // The pair carries the scope first and the value second.
                     val scope = pair.a as Y.q_2
                     val value = pair.b
-                    val block = second as x5.h_2<Any?, Any?, Any?, Any?, Any?>
+                    val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val state: Y.h_2 = (third as Y.j_2).m
                     label = 1
-                    if (block.l(state, scope, value, this) === suspended) {
+                    if (block.invoke(state, scope, value, this) === suspended) {
                         return suspended
                     }
                 }

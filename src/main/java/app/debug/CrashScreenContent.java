@@ -38,16 +38,16 @@ import m0.m_2;
 
 import t.h0_2;
 
-import x5.g;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the debug screen: a scrolling column with an image, a title and body text, three titled
  * buttons separated by E0_2.b calls, a footer, and the current input text.
  */
-public final class CrashScreenContent implements g {
+public final class CrashScreenContent implements Function3 {
     public final h0_2 scrollState;
     public final b0_2 showDialog;
     public final b0_2 inputText;
@@ -63,7 +63,7 @@ public final class CrashScreenContent implements g {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         e0_2 scope = (e0_2) o1;
         t_2 composer = (t_2) o2;
         int intValue = (Integer) o3;

@@ -11,16 +11,16 @@ import app.dispatch.t_2;
 
 import kotlin.Unit;
 
-import x5.g;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda body chosen by kind. Kinds 0, 1 and 2 show the fixed texts "Delete users", "Map"
  * and "Crash" in a TextButton scope; any other kind calls E0_2.b with defaults in a
  * LibrariesContainer scope.
  */
-public final class DebugTextLabels implements g {
+public final class DebugTextLabels implements Function3 {
     public final int kind;
 
     public DebugTextLabels(int kind) {
@@ -28,7 +28,7 @@ public final class DebugTextLabels implements g {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // The first argument must match the kind: l0_2 for kinds 0 to 2 and C.c_2 otherwise, or
         // the cast throws ClassCastException.
         switch (kind) {

@@ -13,6 +13,7 @@ import model2.TreeWalker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Repeats a call to one of three composables with the arguments captured at construction. Kind
@@ -53,7 +54,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * Kind 2 puts the modifier in third and the content in callback, unlike the other kinds.
      */
-    public ContentInvoker(String label, w.c_2 state, m0.p_2 modifier, x5.g content, Function0 onAction, int changed) {
+    public ContentInvoker(String label, w.c_2 state, m0.p_2 modifier, Function3 content, Function0 onAction, int changed) {
         this.kind = 2;
         this.first = label;
         this.second = state;
@@ -92,7 +93,7 @@ public final class ContentInvoker implements Function2 {
                 String label = (String) this.first;
                 w.c_2 state = (w.c_2) this.second;
                 m0.p_2 modifier = (m0.p_2) this.third;
-                x5.g content = (x5.g) this.callback;
+                Function3 content = (Function3) this.callback;
                 ((Integer) obj2).intValue();
                 int contentFlags = c_2.C(this.flags | 1);
                 w.f_2.c(label, state, modifier, content, this.action, (t_2) obj, contentFlags);

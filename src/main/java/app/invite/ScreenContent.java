@@ -36,13 +36,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content picked by id. 0 lays out the invite screen inside the scaffold padding, 1
  * fills the bottom sheet with skip-all and next actions, and any other id passes a pointer
  * position to onEvent.
  */
-public final class ScreenContent implements x5.g {
+public final class ScreenContent implements Function3 {
     public final int id;
     public final Function1 onEvent;
 
@@ -52,7 +53,7 @@ public final class ScreenContent implements x5.g {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.id) {
             case 0: {
                 e0_2 padding = (e0_2) first;

@@ -30,13 +30,14 @@ import lobbyui.MathUtils;
 import welcomeui.UriLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Index 0 draws Welcome, index 1 draws Connect, and any other index draws Lobby. Each one resolves
  * its view model, renders that state, and sends the view model's events to a NavActionHandler. The
  * handler variant is the index plus one.
  */
-public final class ScreenComposable implements x5.h_2 {
+public final class ScreenComposable implements Function4 {
     public final int $screenIndex;
     public final A_2 $navController;
     public final Function1 $onAboutSheet;
@@ -48,7 +49,7 @@ public final class ScreenComposable implements x5.h_2 {
     }
 
     @Override
-    public final Object l(Object object0, Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         int screenIndex = this.$screenIndex;
         q.i scope = (q.i)object0;
         X1.j_2 entry = (X1.j_2)object1;

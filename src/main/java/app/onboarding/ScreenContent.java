@@ -11,7 +11,6 @@ import app.editor.ValueInvoker;
 
 import kotlin.Unit;
 
-import x5.g;
 
 import generated.CatalogState;
 import generated.Helpers;
@@ -51,13 +50,14 @@ import W0.V;
 import app.invite.ActionDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Composable bodies of the screen: kind 0 draws the screen itself,
  * any other kind draws the content of the name input sheet.
  */
-public final class ScreenContent implements g {
+public final class ScreenContent implements Function3 {
     /**
      * 0 draws the screen body. Any other value draws the name sheet content.
      */
@@ -72,7 +72,7 @@ public final class ScreenContent implements g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
