@@ -851,10 +851,10 @@ class DisposableScope : o5.j_2, Function2<Any?, Any?, Any?> {
                     K6.c_2.P(result)
                 } else {
                     K6.c_2.P(result)
-                    val pair = first as i5.j_2
+                    val pair = first as Pair<*, *>
                     // The pair carries the scope first and the value second.
-                    val scope = pair.a as Y.q_2
-                    val value = pair.b
+                    val scope = pair.first as Y.q_2
+                    val value = pair.second
                     val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val state: Y.h_2 = (third as Y.j_2).m
                     label = 1

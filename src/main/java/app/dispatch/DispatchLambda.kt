@@ -16,6 +16,7 @@ import modules.ModuleFactory
 import app.browser.UriLauncher
 import modules.ExtraModules
 import X1.A_2 as Navigator
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
@@ -338,13 +339,13 @@ class DispatchLambda(
                 return Unit
             }
             21 -> {
-                val foundEnabledRef = captured as y5.r_2
+                val foundEnabledRef = captured as Ref.BooleanRef
                 val node = arg as L0.H0_2
 
                 // Sticky OR: once any node reports t, the flag stays true for every later node,
                 // and the result turns false from then on.
-                val enabled = foundEnabledRef.a || (node as x.d0_2).t
-                foundEnabledRef.a = enabled
+                val enabled = foundEnabledRef.element || (node as x.d0_2).t
+                foundEnabledRef.element = enabled
                 return !enabled
             }
             22 -> {
